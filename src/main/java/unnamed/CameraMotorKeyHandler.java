@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.KeyEvent;
+
+import io.github.libxposed.api.XposedModule;
+
+import moe.ralsarix.customoshelper.R;
+
+/**
+ * Returns true to consume a key event and false to leave it for other interceptors.
+ */
+public final class CameraMotorKeyHandler implements KeyInterceptor {
+    public static final CameraMotorKeyHandler INSTANCE = new CameraMotorKeyHandler();
+    public static boolean pressed;
+
+    @Override
+    public final boolean intercept(Context context, KeyEvent keyEvent) {
+        // Events whose action is not 1 are never consumed.
+        if (keyEvent.getAction() != 1) {
+            return false;
+        }
+        int scanCode = keyEvent.getScanCode();
+        if (scanCode == 184) {
+            Log.println(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera pressed down");
+            // Logging to the module is best-effort. A null module is skipped, and a failure is
+            // swallowed so the dialog still appears.
+            try {
+                XposedModule xposedModule = ModuleHolder.module;
+                if (xposedModule != null) {
+                    xposedModule.log(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera pressed down");
+                }
+            } catch (Throwable unused) {
+            }
+            JobKey.showDialog(context, R.string.warning, R.string.motor_press_message, R.string.close, null, 112);
+            return true;
+        }
+        if (scanCode == 186) {
+            Log.println(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
+            try {
+                XposedModule xposedModule2 = ModuleHolder.module;
+                if (xposedModule2 != null) {
+                    xposedModule2.log(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
+                }
+            } catch (Throwable unused2) {
+            }
+            // The extras carry resource ids and action strings, not text, for the dialog to
+            // resolve.
+            Intent intent = new Intent("doe.intent.action.DIALOG");
+            intent.putExtra("title_res", R.string.warning);
+            intent.putExtra("message_res", R.string.motor_cannot_go_up_message);
+            intent.putExtra("positive_res", R.string.close);
+            intent.putExtra("negative_res", R.string.retry);
+            intent.putExtra("positiveAction", "doe.action.CAMERA_CLOSE_GO_HOME");
+            intent.putExtra("negativeAction", "doe.action.CAMERA_RETRY_UP");
+            intent.addFlags(268435456);
+            // A failed launch is swallowed and the event still counts as consumed, so this scan
+            // code is never passed on.
+            try {
+                context.startActivity(intent);
+                return true;
+            } catch (Exception unused3) {
+                return true;
+            }
+        }
+        // Only scan codes 184, 186 and 189 are consumed. Every other code passes through.
+        if (scanCode != 189) {
+            return false;
+        }
+        Log.println(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
+        try {
+            XposedModule xposedModule3 = ModuleHolder.module;
+            if (xposedModule3 != null) {
+                xposedModule3.log(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
+            }
+        } catch (Throwable unused4) {
+        }
+        JobKey.showDialog(context, R.string.warning, R.string.motor_cannot_go_down_message, R.string.retry, "doe.action.CAMERA_RETRY_DOWN", 80);
+        return true;
+    }
+}

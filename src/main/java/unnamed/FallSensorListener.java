@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.util.Log;
+
+import io.github.libxposed.api.XposedModule;
+
+import moe.ralsarix.customoshelper.R;
+
+import vendor.chen.hardware.syshelper.FallSensorInfo;
+import vendor.chen.hardware.syshelper.IMotorHelper;
+
+/**
+ * A fall is handled when the first sensor value reaches the configured trigger level. The motor is
+ * lowered only if it reports position 0, and then an alert is shown.
+ */
+public final class FallSensorListener implements SensorEventListener {
+   @Override
+   public final void onAccuracyChanged(Sensor sensor, int accuracy) {
+   }
+
+   @Override
+   public final void onSensorChanged(SensorEvent event) {
+      CameraFallHelper fallHelper = CameraFallHelper.INSTANCE;
+      FallSensorInfo info = CameraFallHelper.fallSensorInfo;
+      String triggerValue;
+      Float trigger;
+      if (info != null && (triggerValue = info.triggerValue) != null) {
+         // Float.parseFloat throws NumberFormatException on text that is not a number.
+         trigger = Float.parseFloat(triggerValue);
+      } else {
+         trigger = null;
+      }
+
+      // A missing trigger value fails here.
+      float triggerLevel = trigger;
+      // A null event skips all handling. A value equal to the trigger level counts as a fall.
+      if (event != null && event.values[0] >= triggerLevel) {
+         Log.println(5, "Example_Dev-CustomOSHelper", "CameraStateListener: fall detected!!");
+
+         try {
+            XposedModule module = ModuleHolder.module;
+            if (module != null) {
+               module.log(5, "Example_Dev-CustomOSHelper", "CameraStateListener: fall detected!!");
+            }
+         } catch (Throwable ignored) {
+            // Logging through the Xposed module is best effort.
+         }
+
+         IMotorHelper motorHelper = CameraFallHelper.motorHelper;
+         // Any motor position other than 0 leaves the motor and the alert untouched.
+         if (motorHelper != null && motorHelper.getMotorPosition() == 0) {
+            motorHelper.motorDown();
+            Context context = CameraFallHelper.mContext;
+            // mContext must be set before a fall reaches this point, or the listener throws.
+            if (context == null) {
+               Checks.throwUninitializedProperty("mContext");
+               throw null;
+            }
+
+            JobKey.showFallAlert(context, R.string.free_fall_detected_title, R.string.free_fall_detected_message, R.string.raise_the_camera, "example.action.CAMERA_RAISE", 64);
+         }
+      }
+   }
+}

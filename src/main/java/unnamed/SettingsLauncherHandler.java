@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.github.libxposed.api.XposedModule;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+
+/**
+ * A proxy handler in which every call, whatever the method or arguments, starts the settings
+ * activity selected by kind. It always returns Boolean.TRUE. The context field must hold a Context
+ * before the first call.
+ */
+public final class SettingsLauncherHandler
+implements InvocationHandler {
+    public Object context;
+    public final int kind;
+
+    public SettingsLauncherHandler(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Method method, Object[] arrobject) {
+        int n = this.kind;
+        Object object2 = this.context;
+        switch (n) {
+            default: {
+                // A failed launch is logged and swallowed, so the caller still receives TRUE.
+                try {
+                    ((Context)object2).startActivity(new Intent("doe.intent.action.PERF_LEVEL"));
+                }
+                catch (Exception exception) {
+                    String message = StringHelpers.logFailure("OtherPersonalSettingsInjector: launch failed \u2014 ", exception, 6,
+                            "Jane_Doe-CustomOSHelper");
+                    // Logging goes through the module only when ModuleHolder.module is set. Any
+                    // Throwable thrown while logging is ignored so it cannot escape the proxy
+                    // call.
+                    try {
+                        XposedModule module = ModuleHolder.module;
+                        if (module != null) {
+                            module.log(6, "Jane_Doe-CustomOSHelper", message);
+                        }
+                    }
+                    catch (Throwable ignored) {}
+                }
+                return Boolean.TRUE;
+            }
+            case 1: {
+                try {
+                    ((Context)object2).startActivity(new Intent("doe.intent.action.ALERT_SLIDER_SETTINGS"));
+                }
+                catch (Exception exception) {
+                    String message = StringHelpers.logFailure("MiuiSoundSettingsInjector: launch failed \u2014 ", exception, 6, "Jane_Doe-CustomOSHelper");
+                    try {
+                        XposedModule module = ModuleHolder.module;
+                        if (module != null) {
+                            module.log(6, "Jane_Doe-CustomOSHelper", message);
+                        }
+                    }
+                    catch (Throwable ignored) {}
+                }
+                return Boolean.TRUE;
+            }
+            case 0: 
+        }
+        // Case 0 shares the same error handling as the other launches.
+        try {
+            ((Context)object2).startActivity(new Intent("doe.intent.action.GESTURE_SETTINGS"));
+        }
+        catch (Exception exception) {
+            String message = StringHelpers.logFailure("GeneralAccessibilitySettingsInjector: launch failed \u2014 ", exception, 6,
+                    "Jane_Doe-CustomOSHelper");
+            try {
+                XposedModule module = ModuleHolder.module;
+                if (module != null) {
+                    module.log(6, "Jane_Doe-CustomOSHelper", message);
+                }
+            }
+            catch (Throwable ignored) {}
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,238 @@
+package vendor.lineage.touch;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder interface for one on/off setting. Version and hash queries use codes far above the two
+ * method codes.
+ */
+public interface IKeyDisabler extends IInterface
+{
+    public static final String DESCRIPTOR = "vendor$lineage$touch$IKeyDisabler".replace('$', '.');
+
+    public static final int VERSION = 1;
+    public static final String HASH = "b868107791478ef97bb468839375758fbc460e51";
+
+
+    boolean getEnabled() throws RemoteException;
+    int getInterfaceVersion() throws RemoteException;
+    String getInterfaceHash() throws RemoteException;
+    void setEnabled(boolean b) throws RemoteException;
+
+    public static abstract class Stub extends Binder implements IKeyDisabler
+    {
+        static final int TRANSACTION_getEnabled = 1;
+        static final int TRANSACTION_setEnabled = 2;
+        static final int TRANSACTION_getInterfaceVersion = 16777215;
+        static final int TRANSACTION_getInterfaceHash = 16777214;
+
+        public Stub() {
+            this.markVintfStability();
+            // Registering under DESCRIPTOR is what lets asInterface return this object directly to
+            // callers in the same process.
+            this.attachInterface(this, IKeyDisabler.DESCRIPTOR);
+        }
+
+        /**
+         * Null gives null. A local IKeyDisabler is returned as is; anything else is wrapped in a
+         * Proxy.
+         */
+        public static IKeyDisabler asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            final IInterface queryLocalInterface = iBinder.queryLocalInterface(IKeyDisabler.DESCRIPTOR);
+            if (queryLocalInterface != null && queryLocalInterface instanceof IKeyDisabler) {
+                return (IKeyDisabler)queryLocalInterface;
+            }
+            return new Proxy(iBinder);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+           String s = DESCRIPTOR;
+            // The interface token is enforced for codes 1 up to the version code before any
+            // dispatch, so a mismatched parcel stops here.
+            if (n >= TRANSACTION_getEnabled && n <= 16777215) {
+                parcel.enforceInterface(s);
+            }
+            // This code falls above the checked range and is answered with the descriptor without
+            // a token check.
+            if (n == 1598968902) {
+                parcel2.writeString(s);
+                return true;
+            }
+            // Version and hash are answered before the switch; only codes 1 and 2 reach it.
+            if (n == 16777215) {
+                parcel2.writeNoException();
+                parcel2.writeInt(this.getInterfaceVersion());
+                return true;
+            }
+            if (n == 16777214) {
+                parcel2.writeNoException();
+                parcel2.writeString(this.getInterfaceHash());
+                return true;
+            }
+            switch (n) {
+                default:
+                    return super.onTransact(n, parcel, parcel2, n2);
+                case 2: {
+                    final boolean boolean1 = parcel.readBoolean();
+                    // Data left after the boolean makes the call fail before setEnabled is
+                    // reached.
+                    parcel.enforceNoDataAvail();
+                    this.setEnabled(boolean1);
+                    parcel2.writeNoException();
+                    return true;
+                }
+                case 1: {
+                    final boolean enabled = this.getEnabled();
+                    // The exception marker precedes the value because the proxy reads them in that
+                    // order.
+                    parcel2.writeNoException();
+                    parcel2.writeBoolean(enabled);
+                    return true;
+                }
+            }
+        }
+
+        public static class Proxy implements IKeyDisabler
+        {
+            private IBinder mRemote;
+            /**
+             * -1 and "-1" mean not yet fetched. A remote that reports exactly those values is
+             * queried on every call.
+             */
+            private int mCachedVersion;
+            private String mCachedHash;
+
+            public Proxy(final IBinder mRemote) {
+                this.mCachedVersion = -1;
+                this.mCachedHash = "-1";
+                this.mRemote = mRemote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
+
+            public String getInterfaceDescriptor() {
+                return IKeyDisabler.DESCRIPTOR;
+            }
+
+            @Override
+            public boolean getEnabled() throws RemoteException {
+                final Parcel obtain = Parcel.obtain(this.asBinder());
+                final Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                    // A false return from transact means the remote does not implement this code.
+                    if (!this.mRemote.transact(1, obtain, obtain2, 0)) {
+                        throw new RemoteException("Method getEnabled is unimplemented.");
+                    }
+                    obtain2.readException();
+                    return obtain2.readBoolean();
+                } finally {
+                    // Both parcels are released on every path, reply first.
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public int getInterfaceVersion() throws RemoteException {
+                if (this.mCachedVersion == -1) {
+                    final Parcel obtain = Parcel.obtain(this.asBinder());
+                    final Parcel obtain2 = Parcel.obtain();
+                    try {
+                        obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                        // Unlike the method calls, the transact result is not checked for the
+                        // version and hash queries.
+                        this.mRemote.transact(16777215, obtain, obtain2, 0);
+                        obtain2.readException();
+                        this.mCachedVersion = obtain2.readInt();
+                    } finally {
+                        obtain2.recycle();
+                        obtain.recycle();
+                    }
+                }
+                return this.mCachedVersion;
+            }
+
+            @Override
+            public synchronized String getInterfaceHash() throws RemoteException {
+                if ("-1".equals(this.mCachedHash)) {
+                    final Parcel obtain = Parcel.obtain(this.asBinder());
+                    final Parcel obtain2 = Parcel.obtain();
+                    try {
+                        obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                        this.mRemote.transact(16777214, obtain, obtain2, 0);
+                        obtain2.readException();
+                        this.mCachedHash = obtain2.readString();
+                    } finally {
+                        obtain2.recycle();
+                        obtain.recycle();
+                    }
+                }
+                return this.mCachedHash;
+            }
+
+            @Override
+            public void setEnabled(final boolean b) throws RemoteException {
+                final Parcel obtain = Parcel.obtain(this.asBinder());
+                final Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                    obtain.writeBoolean(b);
+                    if (!this.mRemote.transact(2, obtain, obtain2, 0)) {
+                        throw new RemoteException("Method setEnabled is unimplemented.");
+                    }
+                    obtain2.readException();
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+        }
+    }
+
+    /**
+     * Fallback with no effect: reports disabled, version 0, an empty hash and no binder.
+     */
+    public static class Default implements IKeyDisabler
+    {
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
+
+        @Override
+        public boolean getEnabled() {
+            return false;
+        }
+
+        @Override
+        public int getInterfaceVersion() {
+            return 0;
+        }
+
+        @Override
+        public String getInterfaceHash() {
+            return "";
+        }
+
+        @Override
+        public void setEnabled(boolean b) {
+        }
+    }
+}

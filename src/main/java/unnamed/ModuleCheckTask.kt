@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.hardware.input.InputManager
@@ -150,4 +151,10 @@ class ModuleCheckTask(val id: Int) : Runnable {
             }
         }
     }
+}
+
+/** Creates the "module_status" channel that the activation notification is posted to. */
+fun createNotificationChannel(context: Context) {
+    val channel = NotificationChannel("module_status", context.getString(R.string.notif_channel_module_status), NotificationManager.IMPORTANCE_DEFAULT)
+    (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
 }

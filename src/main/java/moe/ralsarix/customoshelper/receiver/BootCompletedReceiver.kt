@@ -20,8 +20,12 @@ class BootCompletedReceiver: BroadcastReceiver() {
         Log.i("BootCompletedReceiver", "boot completed, will check module status after 15s")
 
         val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed(ModuleCheckTask().also {
+        handler.postDelayed(ModuleCheckTask(0).also {
             it.context = context
         }, 1000 * 15)
+    }
+
+    companion object {
+        const val TAG = "BootCompletedReceiver"
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("PerfLevelActivityKt")
-
 package moe.ralsarix.customoshelper.ui
 
 import android.content.Context

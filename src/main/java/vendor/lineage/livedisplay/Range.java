@@ -55,7 +55,7 @@ public class Range implements Parcelable
             // If start plus size would overflow an int, the error is logged and the throwable is
             // not rethrown.
             if (dataPosition > Integer.MAX_VALUE - readInt) {
-                ErrorLogger.logError();
+                ErrorLogger.onSizeOverflow();
                 return;
             }
             // Move past the whole declared block before rethrowing, so the caller's next read
@@ -64,7 +64,7 @@ public class Range implements Parcelable
             throw throwable;
         }
         if (dataPosition > Integer.MAX_VALUE - readInt)
-            ErrorLogger.logError();
+            ErrorLogger.onSizeOverflow();
         else
             parcel.setDataPosition(dataPosition + readInt);
     }
@@ -78,14 +78,14 @@ public class Range implements Parcelable
     public final void writeToParcel(Parcel parcel, int n) {
         final int dataPosition = parcel.dataPosition();
         // Zero holds the place of the size prefix. The write order must match readFromParcel, and
-        // the parcel is rewound to the start before writeSize gets the end position.
+        // the parcel is rewound to the start before finishSize gets the end position.
         parcel.writeInt(0);
         parcel.writeInt(this.max);
         parcel.writeInt(this.min);
         parcel.writeInt(this.step);
         final int dataPosition2 = parcel.dataPosition();
         parcel.setDataPosition(dataPosition);
-        ErrorFactory.writeSize(dataPosition2, dataPosition, parcel, dataPosition2);
+        ErrorFactory.finishSize(dataPosition2, dataPosition, parcel, dataPosition2);
     }
 
     public static final Creator<Range> CREATOR = new Creator<Range>() {

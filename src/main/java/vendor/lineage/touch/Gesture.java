@@ -53,7 +53,7 @@ public class Gesture implements Parcelable
             // If start plus size would overflow an int, the error is logged and the method returns
             // without rethrowing.
             if (dataPosition > Integer.MAX_VALUE - readInt) {
-                ErrorLogger.logError();
+                ErrorLogger.onSizeOverflow();
                 return;
             }
             // Skip the declared block even on failure, so later reads stay aligned.
@@ -61,7 +61,7 @@ public class Gesture implements Parcelable
             throw throwable;
         }
         if (dataPosition > Integer.MAX_VALUE - readInt)
-            ErrorLogger.logError();
+            ErrorLogger.onSizeOverflow();
         else
             parcel.setDataPosition(dataPosition + readInt);
     }
@@ -77,7 +77,7 @@ public class Gesture implements Parcelable
         parcel.writeInt(this.keycode);
         final int dataPosition2 = parcel.dataPosition();
         parcel.setDataPosition(dataPosition);
-        ErrorFactory.writeSize(dataPosition2, dataPosition, parcel, dataPosition2);
+        ErrorFactory.finishSize(dataPosition2, dataPosition, parcel, dataPosition2);
     }
 
     public static final Creator<Gesture> CREATOR = new Creator<Gesture>() {

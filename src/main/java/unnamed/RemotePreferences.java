@@ -30,8 +30,8 @@ public final class RemotePreferences implements SharedPreferences {
      * Makes one binder transaction and throws RemoteException when the reply has no bundle. Both
      * parcels are recycled even when the call throws.
      */
-    public static RemotePreferences open(ServiceBinder serviceBinder, String name) throws RemoteException {
-        BinderProxy binderProxy = (BinderProxy) serviceBinder.binder;
+    public static RemotePreferences open(ModuleService serviceBinder, String name) throws RemoteException {
+        BinderProxy binderProxy = (BinderProxy) serviceBinder.raw;
         binderProxy.getClass();
         Parcel parcelObtain = Parcel.obtain();
         Parcel parcelObtain2 = Parcel.obtain();
@@ -142,6 +142,6 @@ public final class RemotePreferences implements SharedPreferences {
 
     public Map listeners;
     public String name;
-    public ServiceBinder service;
+    public ModuleService service;
     public volatile Map values;
 }

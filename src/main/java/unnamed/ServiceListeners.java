@@ -9,7 +9,7 @@ public final class ServiceListeners {
      */
     public static void addServiceStateListener(ServiceStateListener serviceStateListener) {
         App.serviceStateListeners.add(serviceStateListener);
-        ServiceBinder serviceBinder = App.mService;
+        ModuleService serviceBinder = App.mService;
         if (serviceBinder != null) {
             serviceStateListener.onServiceStateChanged(serviceBinder);
         }

@@ -7,7 +7,6 @@ import java.util.concurrent.CopyOnWriteArraySet
 import unnamed.Checks
 import unnamed.DeathListener
 import unnamed.ModuleService
-import unnamed.ServiceBinder
 import unnamed.ServiceHelper
 import unnamed.ServiceStateListener
 
@@ -25,7 +24,7 @@ class App : Application() {
                 while (iterator.hasNext()) {
                     try {
                         val service = iterator.next() as ModuleService
-                        val binder = (service.raw as ServiceBinder).remote
+                        val binder = service.raw.binder
                         val deathListener = DeathListener(0)
                         deathListener.service = service
                         binder.linkToDeath(deathListener, 0)

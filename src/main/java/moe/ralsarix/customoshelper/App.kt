@@ -8,6 +8,7 @@ import unnamed.Checks
 import unnamed.DeathListener
 import unnamed.ModuleService
 import unnamed.ServiceHelper
+import unnamed.ServiceListeners
 import unnamed.ServiceStateListener
 
 class App : Application() {
@@ -71,6 +72,9 @@ class App : Application() {
 
         @JvmField
         val serviceStateListeners = CopyOnWriteArraySet<ServiceStateListener>()
+
+        @JvmStatic
+        fun addServiceStateListener(listener: ServiceStateListener) = ServiceListeners.addServiceStateListener(listener)
 
         /**
          * Volatile makes writes from onServiceBind and onServiceDied visible to reads on other

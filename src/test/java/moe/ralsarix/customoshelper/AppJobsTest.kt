@@ -2,6 +2,8 @@ package moe.ralsarix.customoshelper
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
 import io.github.libxposed.host.XposedHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.ModuleService
 import unnamed.ServiceStateListener
 
@@ -44,5 +47,27 @@ class AppJobsTest {
         assertFalse(App.isModuleActivated)
         assertNull(App.mService)
         assertEquals(listOf(seen[0], null), seen)
+    }
+
+    @Test
+    fun bootCheck() {
+        val nm = app.getSystemService(NotificationManager::class.java)!!
+        fun boot(): Notification? {
+            nm.cancelAll()
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
+            assertNull(shadowOf(nm).getNotification(1))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return shadowOf(nm).getNotification(1)
+        }
+        val shown = boot()!!
+        assertEquals("module_status", shown.channelId)
+        assertEquals(app.getString(R.string.notif_module_missing_title), shadowOf(shown).contentTitle)
+        assertEquals(1, shadowOf(nm).size())
+        shadowOf(nm).setNotificationsEnabled(false)
+        assertNull(boot())
+        shadowOf(nm).setNotificationsEnabled(true)
+        host.bindApp(app)
+        assertNull(boot())
     }
 }

@@ -7,8 +7,8 @@ import androidx.activity.compose.setContent
 import moe.ralsarix.customoshelper.App
 import moe.ralsarix.customoshelper.ui.screens.AlertSliderPage
 import moe.ralsarix.customoshelper.ui.theme.MiuixAppTheme
-import unnamed.ModulePrefs
 import unnamed.ModuleService
+import unnamed.PrefsHolder
 import unnamed.ServiceStateListener
 
 class AlertSliderSettingsActivity : ComponentActivity(), ServiceStateListener {
@@ -26,7 +26,7 @@ class AlertSliderSettingsActivity : ComponentActivity(), ServiceStateListener {
     }
 
     override fun onServiceStateChanged(service: ModuleService?) {
-        service?.preferences()?.let { ModulePrefs.preferences = it }
+        service?.preferences()?.let { PrefsHolder.prefs = it }
     }
 
     override fun onStart() {

@@ -12,8 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import moe.ralsarix.customoshelper.App
 import moe.ralsarix.customoshelper.ui.screens.GestureSettingsPage
 import moe.ralsarix.customoshelper.ui.theme.MiuixAppTheme
-import unnamed.GesturePrefs
 import unnamed.ModuleService
+import unnamed.PrefsHolder
 import unnamed.ServiceStateListener
 
 class GestureSettingsActivity : ComponentActivity(), ServiceStateListener {
@@ -28,7 +28,7 @@ class GestureSettingsActivity : ComponentActivity(), ServiceStateListener {
                 val json = intent.getStringExtra("gesture_list")
                 if (!json.isNullOrEmpty()) {
                     // 存入 SharedPreferences
-                    GesturePrefs.sharedPrefs?.edit()
+                    PrefsHolder.prefs?.edit()
                         ?.putString("gesture_list", json)
                         ?.apply()
                     gestureListState.value = json
@@ -70,7 +70,7 @@ class GestureSettingsActivity : ComponentActivity(), ServiceStateListener {
 
     override fun onServiceStateChanged(service: ModuleService?) {
         val prefs = service?.preferences() ?: return
-        GesturePrefs.sharedPrefs = prefs
+        PrefsHolder.prefs = prefs
         // 先读缓存
         prefs.getString("gesture_list", null)?.let {
             if (it.isNotEmpty()) gestureListState.value = it

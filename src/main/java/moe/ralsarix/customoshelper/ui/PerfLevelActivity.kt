@@ -12,7 +12,7 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Back
 import unnamed.ModuleService
 import unnamed.ServiceStateListener
-import unnamed.sharedPreferences
+import unnamed.PrefsHolder.prefs as sharedPreferences
 
 class PerfLevelActivity : ComponentActivity(), ServiceStateListener {
 
@@ -44,7 +44,7 @@ class PerfLevelActivity : ComponentActivity(), ServiceStateListener {
     override fun onServiceStateChanged(service: ModuleService?) {
         if (service != null) {
             // A null service or null preferences leaves the previous sharedPreferences in place.
-            service.preferences?.let { sharedPreferences = it }
+            service.preferences()?.let { sharedPreferences = it }
         }
     }
 }

@@ -30,7 +30,7 @@ import top.yukonga.miuix.kmp.basic.TopAppBar
 import top.yukonga.miuix.kmp.basic.rememberTopAppBarState
 import top.yukonga.miuix.kmp.preference.WindowDropdownPreference
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.sharedPreferences
+import unnamed.PrefsHolder.prefs as sharedPreferences
 
 // Reads "<key>:<level>" from the system device level list, falling back to level 3
 private fun readInitialLevel(context: Context, key: String): Int {

@@ -126,7 +126,7 @@ private fun composeBody(
 @Composable
 private fun composeNavIcon(onBack: () -> Unit) {
     IconButton(onClick = onBack) {
-        ArrowBackIcon()
+        alertSliderBackIcon()
     }
 }
 

@@ -12,6 +12,7 @@ import androidx.core.content.edit
 import moe.ralsarix.customoshelper.R
 import top.yukonga.miuix.kmp.preference.SwitchPreference
 import top.yukonga.miuix.kmp.preference.WindowDropdownPreference
+import unnamed.PrefsHolder
 
 /**
  * Labels line up by index with MODE_VALUES. Both lists must keep the same length and order, or the

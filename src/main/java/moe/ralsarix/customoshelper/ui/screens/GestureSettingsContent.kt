@@ -27,7 +27,7 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.preference.SwitchPreference
 import top.yukonga.miuix.kmp.preference.WindowDropdownPreference
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.appPrefs
+import unnamed.PrefsHolder.prefs as appPrefs
 
 /**
  * Order matters: each gesture's saved action is an index into this list, so inserting or

@@ -43,14 +43,14 @@ import top.yukonga.miuix.kmp.utils.overScrollVertical
  * 内部 Card 区块由 [GestureSettingsContent] 提供。
  *
  * @param onBack 返回按钮点击回调。
- * @param title  传给 [GestureSettingsContent] 的标题。
- * @param showTitle 传给 [GestureSettingsContent] 的标题显示开关。
+ * @param gestureList 传给 [GestureSettingsContent] 的手势列表 JSON。
+ * @param isLoading 传给 [GestureSettingsContent] 的加载状态。
  */
 @Composable
 fun GestureSettingsPage(
     onBack: () -> Unit,
-    title: String? = null,
-    showTitle: Boolean = false,
+    gestureList: String? = null,
+    isLoading: Boolean = false,
 ) {
     val surfaceColor = MiuixTheme.colorScheme.surface
     val backdrop = rememberBlurBackdrop()
@@ -127,8 +127,8 @@ fun GestureSettingsPage(
                     modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp)
                 ) {
                     GestureSettingsContent(
-                        title = title,
-                        showTitle = showTitle,
+                        gesturesJson = gestureList,
+                        loading = isLoading,
                     )
                 }
                 Spacer(Modifier.height(12.dp))

@@ -1,5 +1,20 @@
 package moe.ralsarix.customoshelper
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsHolder
 
 /** The app's statics outlive each test's Application: clear them. */
@@ -8,4 +23,38 @@ fun resetApp() {
     App.isModuleActivated = false
     App.serviceStateListeners.clear()
     PrefsHolder.prefs = null
+}
+
+/** Starts the activity the manifest gives for this implicit intent, as the system would. */
+@Suppress("UNCHECKED_CAST")
+fun start(intent: Intent): ActivityController<Activity> {
+    val app = RuntimeEnvironment.getApplication()
+    val info = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+    val type = Class.forName(info.name) as Class<Activity>
+    return Robolectric.buildActivity(type, Intent(intent).setClassName(app, info.name)).setup()
+        .also { ShadowLooper.idleMainLooper() }
+}
+
+/** The Compose nodes on screen (merged, as a reader of the screen sees them). */
+fun Activity.nodes(): List<SemanticsNode> {
+    val compose = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+    return (compose.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
+}
+
+fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+fun Activity.texts() = nodes().flatMap { it.texts() }
+
+/** Clicks the clickable node that shows this text. */
+fun Activity.click(text: String) {
+    nodes().first { text in it.texts() && SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
+
+fun Activity.savePng(file: File) {
+    val view = window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

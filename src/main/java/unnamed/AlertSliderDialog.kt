@@ -317,10 +317,10 @@ class AlertSliderDialog(
 
         // `getIdentifier` returns 0 when the name is missing; the label then shows the resource
         // name itself.
-        val labelResId = mModuleRes.getIdentifier(labelResName, "string", "org.example.customoshelper")
+        val labelResId = mModuleRes.getIdentifier(labelResName, "string", "com.example.customoshelper")
         val labelText = (if (labelResId == 0) null else labelResId)?.let { mModuleRes.getString(it) } ?: labelResName
 
-        val iconResId = mModuleRes.getIdentifier(iconResName, "drawable", "org.example.customoshelper")
+        val iconResId = mModuleRes.getIdentifier(iconResName, "drawable", "com.example.customoshelper")
 
         // Content swaps after a 60 ms fade-out and fades back in. A missing icon resource keeps
         // the previous drawable.

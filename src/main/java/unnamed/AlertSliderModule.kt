@@ -72,7 +72,7 @@ object AlertSliderModule : ModuleHookHolder() {
         // This is null when the package cannot be resolved, and the dialog below requires it to be
         // non-null.
         moduleResources = try {
-            context.createPackageContext("dev.example.customoshelper", 0).resources
+            context.createPackageContext("com.example.customoshelper", 0).resources
         } catch (e: Exception) {
             null
         }

@@ -32,12 +32,12 @@ public final class ActionRunnable implements Runnable {
             case 0: {
                 int iconRes = code;
                 AlertSliderDialog self = (AlertSliderDialog) target;
-                ImageView iv = self.icon;
+                ImageView iv = self.getIcon();
                 // With icon resource 0 the current image is kept, but the fade-in below still
                 // runs.
                 if (iconRes != 0) {
-                    Drawable drawable = self.resources.getDrawable(iconRes, null);
-                    Context context = self.context;
+                    Drawable drawable = self.getMModuleRes().getDrawable(iconRes, null);
+                    Context context = self.getMContext();
                     if (drawable != null) {
                         Object service = context.getSystemService("uimode");
                         UiModeManager uiModeManager = service instanceof UiModeManager ? (UiModeManager) service : null;
@@ -120,7 +120,7 @@ public final class ActionRunnable implements Runnable {
                                 context.sendBroadcast(new Intent("com.android.systemui.doze.pulse"));
                                 Log.i("Sample_Dev-CustomOSHelper", "TouchscreenGestureKH: doze pulse broadcast sent");
                             } catch (Exception e2) {
-                                String msg = ErrorFactory.logThrowable("TouchscreenGestureKH: launchDozePulse failed: ", e2,
+                                String msg = ErrorFactory.format("TouchscreenGestureKH: launchDozePulse failed: ", e2,
                                         Log.ERROR, "Sample_Dev-CustomOSHelper");
                                 try {
                                     XposedModule xposed2 = ModuleHolder.module;

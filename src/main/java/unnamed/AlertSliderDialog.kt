@@ -22,6 +22,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.android.internal.dynamicanimation.animation.FloatValueHolder
+import com.android.internal.dynamicanimation.animation.SpringAnimation
+import com.android.internal.dynamicanimation.animation.SpringForce
 import com.torsazo.kavaref.KavaRef
 
 /**
@@ -156,7 +159,7 @@ class AlertSliderDialog(
             MiBlurHelper.finishBlur(container)
         } else {
             Log.d("Example-CustomOSHelper",  "Mi blur not supported")
-            runCatching { module?.log(Log.DEBUG, "Example-CustomOSHelper",  "Mi blur not supported") }
+            runCatching { ModuleHolder.module?.log(Log.DEBUG, "Example-CustomOSHelper",  "Mi blur not supported") }
         }
 
 
@@ -421,7 +424,7 @@ class AlertSliderDialog(
         if (blurEnabled) {
             if (MiBlurHelper.blurState(container) == 0) {
                 Log.i("Example-CustomOSHelper",  "Blur state changed, re-apply mi blur")
-                runCatching { module?.log(Log.INFO, "Example-CustomOSHelper",  "Blur state changed, re-apply mi blur") }
+                runCatching { ModuleHolder.module?.log(Log.INFO, "Example-CustomOSHelper",  "Blur state changed, re-apply mi blur") }
                 MiBlurHelper.prepareBlur(container)
                 MiBlurHelper.setBlurMode(container, 1)
                 MiBlurHelper.applyBlurBackground(container)
@@ -430,7 +433,7 @@ class AlertSliderDialog(
         } else {
             if (MiBlurHelper.blurState(container) == 1) {
                 Log.i("Example-CustomOSHelper",  "Blur state changed, disable mi blur")
-                runCatching { module?.log(Log.INFO, "Example-CustomOSHelper",  "Blur state changed, disable mi blur") }
+                runCatching { ModuleHolder.module?.log(Log.INFO, "Example-CustomOSHelper",  "Blur state changed, disable mi blur") }
                 MiBlurHelper.setBlurMode(container, 0)
             }
         }
@@ -514,8 +517,8 @@ class AlertSliderDialog(
         // ── 常量 ──────────────────────────────────────────────────────────────
         // 深色/浅色背景与文字颜色
         val LIGHT_SURFACE = Color.argb(0xFF, 0xF2, 0xF2, 0xF2)
-        val DARK_TEXT  = Color.argb(0xFF,   0x1C, 0x1C, 0x1C)
+        @JvmField val DARK_TEXT  = Color.argb(0xFF,   0x1C, 0x1C, 0x1C)
         val DARK_SURFACE  = Color.argb(0xFF,   0x2D, 0x2D, 0x2D)
-        val LIGHT_TEXT  = Color.argb(0xFF,  0xEB, 0xEB, 0xEB)
+        @JvmField val LIGHT_TEXT  = Color.argb(0xFF,  0xEB, 0xEB, 0xEB)
     }
 }

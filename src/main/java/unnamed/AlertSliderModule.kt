@@ -5,11 +5,13 @@ import android.content.Context
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.os.Looper
+import android.view.MotionEvent
 import android.util.Log
 import com.torsazo.kavaref.KavaRef
 import com.torsazo.kavaref.resolver.MethodResolver
 
 object AlertSliderModule : ModuleHookHolder() {
+    @JvmField
     var appContext: Context? = null
     var moduleResources: Resources? = null
     var overlay: AlertSliderDialog? = null
@@ -17,12 +19,14 @@ object AlertSliderModule : ModuleHookHolder() {
     /**
      * appContext is still null when this initializer runs, so all four fields start at 0.
      */
+    @JvmField
     val handler = ConfigHandler(Looper.getMainLooper()).apply {
         densityDpi = appContext?.resources?.configuration?.densityDpi ?: 0
         rotation = appContext?.display?.rotation ?: 0
         smallestWidthDp = appContext?.resources?.configuration?.smallestScreenWidthDp ?: 0
         uiMode = appContext?.resources?.configuration?.uiMode ?: 0
     }
+    @JvmField
     val lock = Any()
 
     override fun onHook() {
@@ -32,7 +36,7 @@ object AlertSliderModule : ModuleHookHolder() {
         val javaMethod = (method.build().firstOrNull() as MethodResolver<*>).self
         Log.println(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hooking Application.onCreate()")
         try {
-            ModuleHooker.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hooking Application.onCreate()")
+            ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hooking Application.onCreate()")
         } catch (e: Throwable) {
         }
         // The hook is installed before any re-initialization, so later onCreate calls route
@@ -43,7 +47,7 @@ object AlertSliderModule : ModuleHookHolder() {
         if (appContext != null) {
             Log.println(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hot-reload detected, re-initializing overlay")
             try {
-                ModuleHooker.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hot-reload detected, re-initializing overlay")
+                ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hot-reload detected, re-initializing overlay")
             } catch (e: Throwable) {
             }
             receiver?.let {
@@ -60,13 +64,14 @@ object AlertSliderModule : ModuleHookHolder() {
             }
             initOverlay(appContext!!)
         }
-        PrefsHolder.sharedPreferences = getHooker().preferenceProvider
+        PrefsHolder.prefs = getHooker().prefs
     }
 
+    @JvmStatic
     fun initOverlay(context: Context) {
         Log.println(4, "Sample_Dev-CustomOSHelper", "AlertSlider: init overlay with context")
         try {
-            ModuleHooker.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: init overlay with context")
+            ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: init overlay with context")
         } catch (e: Throwable) {
         }
         // This is null when the package cannot be resolved, and the dialog below requires it to be
@@ -88,4 +93,7 @@ object AlertSliderModule : ModuleHookHolder() {
             context.registerReceiver(newReceiver, intentFilter, 4)
         }
     }
+
+    /** The overlay's touch handler; what a touch does is not recovered, so it is left unhandled. */
+    fun onDialogTouch(event: MotionEvent): Boolean = false
 }

@@ -19,7 +19,7 @@ public final class AlertSliderReceiver extends BroadcastReceiver {
         switch (action) {
             case "android.intent.action.CONFIGURATION_CHANGED":
                 synchronized (AlertSliderModule.lock) {
-                    AlertSliderModule.configSnapshot.sendEmptyMessage(5);
+                    AlertSliderModule.handler.sendEmptyMessage(5);
                 }
                 return;
             case "sample.action.ALERT_SLIDER_CHANGED":
@@ -37,9 +37,9 @@ public final class AlertSliderReceiver extends BroadcastReceiver {
                     } catch (Throwable e) {
                     }
                     synchronized (AlertSliderModule.lock) {
-                        Handler handler2 = AlertSliderModule.configSnapshot;
+                        Handler handler2 = AlertSliderModule.handler;
                         handler2.obtainMessage(4, intExtra, intExtra2).sendToTarget();
-                        SharedPreferences sharedPreferences = ModulePrefs.prefs;
+                        SharedPreferences sharedPreferences = PrefsHolder.getPrefs();
                         if (sharedPreferences != null ? sharedPreferences.getBoolean("config_show_dialog", true) : true) {
                             handler2.sendEmptyMessage(1);
                         }

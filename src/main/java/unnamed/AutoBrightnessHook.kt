@@ -5,10 +5,10 @@ import android.util.Log
 import com.torsazo.kavaref.KavaRef.Companion.resolve
 import com.torsazo.kavaref.extension.toClass
 
-object AutoBrightnessHook : Checks() {
+object AutoBrightnessHook : ServerHookBase() {
 
     override fun onHook() {
-        val hooker = HookEnvironment.hooker
+        val hooker = HookLoader.systemServerHooker
         // Without a class loader the target class can't be loaded, so nothing is hooked.
         val ownerLoader = hooker.classLoader ?: return
         val infoClass = "com.android.server.display.AutomaticBrightnessControllerImpl".toClass(ownerLoader)
@@ -26,7 +26,7 @@ object AutoBrightnessHook : Checks() {
                 ModuleHolder.module?.log(Log.INFO, "Example-CustomOSHelper", message)
             } catch (_: Throwable) {
             }
-            hooker.getInterface().hook(loadConfig).intercept(HookDispatcher(5))
+            hooker.module.hook(loadConfig).intercept(HookDispatcher(5))
         }
     }
 }

@@ -14,10 +14,10 @@ import moe.ralsarix.customoshelper.R;
  */
 public final class CameraMotorKeyHandler implements KeyInterceptor {
     public static final CameraMotorKeyHandler INSTANCE = new CameraMotorKeyHandler();
-    public static boolean pressed;
+    public static boolean receiversRegistered;
 
     @Override
-    public final boolean intercept(Context context, KeyEvent keyEvent) {
+    public final boolean onKeyEvent(Context context, KeyEvent keyEvent) {
         // Events whose action is not 1 are never consumed.
         if (keyEvent.getAction() != 1) {
             return false;
@@ -34,7 +34,7 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
                 }
             } catch (Throwable unused) {
             }
-            JobKey.showDialog(context, R.string.warning, R.string.motor_press_message, R.string.close, null, 112);
+            JobKey.showDialog(context, R.string.warning, R.string.motor_press_message, R.string.close, 0, null, null);
             return true;
         }
         if (scanCode == 186) {
@@ -77,7 +77,7 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
             }
         } catch (Throwable unused4) {
         }
-        JobKey.showDialog(context, R.string.warning, R.string.motor_cannot_go_down_message, R.string.retry, "doe.action.CAMERA_RETRY_DOWN", 80);
+        JobKey.showDialog(context, R.string.warning, R.string.motor_cannot_go_down_message, R.string.retry, 0, "doe.action.CAMERA_RETRY_DOWN", null);
         return true;
     }
 }

@@ -29,15 +29,15 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
         if (cameraId.equals("1")) {
             // onCameraUnavailable reads this time to drop a pending 1000 posted less than 100 ms
             // earlier.
-            CameraFallHelper.lastEventTime = SystemClock.elapsedRealtime();
+            CameraStateMonitor.lastEventTime = SystemClock.elapsedRealtime();
             // If the camera went unavailable under 100 ms ago, its pending 1001 is removed so the
             // opposite messages don't both run.
-            if (SystemClock.elapsedRealtime() - CameraFallHelper.lastFallTime < 100L && CameraFallHelper.getHandler().hasMessages(1001)) {
-                CameraFallHelper.getHandler().removeMessages(1001);
+            if (SystemClock.elapsedRealtime() - CameraStateMonitor.lastFallTime < 100L && CameraStateMonitor.mHandler.hasMessages(1001)) {
+                CameraStateMonitor.mHandler.removeMessages(1001);
             }
 
-            CameraFallHelper.stopListening();
-            CameraFallHelper.getHandler().sendEmptyMessageDelayed(1000, 100L);
+            CameraStateMonitor.unregisterFallSensorListener();
+            CameraStateMonitor.mHandler.sendEmptyMessageDelayed(1000, 100L);
         }
     }
 
@@ -49,15 +49,15 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
         if (cameraId.equals("1")) {
             // onCameraAvailable reads this time to drop a pending 1001 posted less than 100 ms
             // earlier.
-            CameraFallHelper.lastFallTime = SystemClock.elapsedRealtime();
+            CameraStateMonitor.lastFallTime = SystemClock.elapsedRealtime();
             // This mirrors onCameraAvailable: a quick flip cancels the still-pending 1000.
-            if (SystemClock.elapsedRealtime() - CameraFallHelper.lastEventTime < 100L && CameraFallHelper.getHandler().hasMessages(1000)) {
-                CameraFallHelper.getHandler().removeMessages(1000);
+            if (SystemClock.elapsedRealtime() - CameraStateMonitor.lastEventTime < 100L && CameraStateMonitor.mHandler.hasMessages(1000)) {
+                CameraStateMonitor.mHandler.removeMessages(1000);
             }
 
             // The sensor manager is created lazily from the stored context. With no context,
             // Checks.fail is called instead.
-            if (CameraFallHelper.sensorManager == null) {
+            if (CameraStateMonitor.mSensorManager == null) {
                 String msg = "CameraStateListener: mSensorManager is not initialized, trying to initialize it";
                 Log.println(Log.WARN, "Sample_Dev-CustomOSHelper", msg);
                 try {
@@ -68,31 +68,31 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
                 } catch (Throwable ignored) {
                 }
 
-                Context context = CameraFallHelper.context;
+                Context context = CameraStateMonitor.appContext;
                 if (context != null) {
                     Object sensorSvc = context.getSystemService("sensor");
                     sensorSvc.getClass();
-                    CameraFallHelper.sensorManager = (SensorManager) sensorSvc;
+                    CameraStateMonitor.mSensorManager = (SensorManager) sensorSvc;
                 } else {
-                    Checks.fail("mContext");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 }
             }
 
             // This is skipped while already listening, so repeated unavailable events don't
             // register twice.
-            if (!CameraFallHelper.listening) {
-                SensorManager sensorManager = CameraFallHelper.sensorManager;
+            if (!CameraStateMonitor.listening) {
+                SensorManager sensorManager = CameraStateMonitor.mSensorManager;
                 if (sensorManager == null) {
-                    Checks.fail("mSensorManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSensorManager");
                 }
 
-                FallSensorListener listener = CameraFallHelper.sensorListener;
-                SensorManager sensorManager2 = CameraFallHelper.sensorManager;
+                FallSensorListener listener = CameraStateMonitor.sensorListener;
+                SensorManager sensorManager2 = CameraStateMonitor.mSensorManager;
                 if (sensorManager2 == null) {
-                    Checks.fail("mSensorManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSensorManager");
                 }
 
-                IMotorHelper motorHelper = CameraFallHelper.motorHelper;
+                IMotorHelper motorHelper = CameraStateMonitor.motorHelper;
                 // sensorName is null when there is no motor helper or it reports no sensor info.
                 FallSensorInfo fallSensorInfo = motorHelper != null ? motorHelper.getFallSensorInfo() : null;
                 String sensorName = fallSensorInfo != null ? fallSensorInfo.name : null;
@@ -106,7 +106,7 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
                 // helper.
                 while (iterator.hasNext()) {
                     Sensor sensor = iterator.next();
-                    if (Checks.areEqual(sensor.getStringType(), sensorName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(sensor.getStringType(), sensorName)) {
                         matchingSensor = sensor;
                         break;
                     }
@@ -148,10 +148,10 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
                         }
                     } catch (Throwable ignored) {
                     }
-                    CameraFallHelper.stopListening();
+                    CameraStateMonitor.unregisterFallSensorListener();
                 } else {
                     // listening becomes true only after a successful registration.
-                    CameraFallHelper.listening = true;
+                    CameraStateMonitor.listening = true;
                     String successMsg = "CameraStateListener: registered fall sensor listener";
                     Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", successMsg);
                     try {
@@ -166,7 +166,7 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
 
             // This is posted on every unavailable event for camera "1", whether or not
             // registration succeeded.
-            CameraFallHelper.getHandler().sendEmptyMessageDelayed(1001, 100L);
+            CameraStateMonitor.mHandler.sendEmptyMessageDelayed(1001, 100L);
         }
     }
 }

@@ -12,33 +12,34 @@ import vendor.chen.hardware.syshelper.IMotorHelper
  * Hooks the camera service's boot-phase callback in the system server; the fall-sensor members
  * below are shared state for the listener, callback and runnable.
  */
-object CameraStateMonitor : BaseHooker() {
+object CameraStateMonitor : ServerHookBase() {
 
     lateinit var appContext: Context
     lateinit var mSensorManager: SensorManager
 
-    var lastEventTime = 0L
-    var lastFallTime = 0L
+    @JvmField var lastEventTime = 0L
+    @JvmField var lastFallTime = 0L
 
-    var listening: Boolean = false
+    @JvmField var listening: Boolean = false
 
     lateinit var mHandler: Handler
 
     /**
      * The helper can be null, and then fallSensorInfo is null too.
      */
-    val motorHelper = ServiceLocator.motorHelperFactory.invoke() as IMotorHelper?
+    @JvmField val motorHelper = ServiceLocator.motorHelper.invoke() as IMotorHelper?
 
-    val fallSensorInfo = motorHelper?.fallSensorInfo
+    @JvmField val fallSensorInfo = motorHelper?.fallSensorInfo
 
-    val sensorListener = FallSensorListener()
-    val cameraStateCallback = CameraStateCallback()
-    val cameraStateRunnable = CameraStateRunnable()
+    @JvmField val sensorListener = FallSensorListener()
+    @JvmField val cameraStateCallback = CameraStateListener()
+    @JvmField val cameraStateRunnable = CameraStateRunnable()
 
     /**
      * Requires mSensorManager to be initialised. A failure writing the module log is swallowed so
      * the listener is still removed and the flag cleared.
      */
+    @JvmStatic
     fun unregisterFallSensorListener() {
         Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "CameraStateListener: unregistered fall sensor listener")
         try {
@@ -49,7 +50,7 @@ object CameraStateMonitor : BaseHooker() {
     }
 
     override fun onHook() {
-        val systemServer = HookLoader.systemServer
+        val systemServer = HookLoader.systemServerHooker
         val condition = KavaRef.resolveClass(
             ClassUtils.create("com.android.server.camera.CameraServiceProxy", systemServer.classLoader)
         ).method()
@@ -57,6 +58,6 @@ object CameraStateMonitor : BaseHooker() {
         condition.parameters(Int::class)
         // first() throws if no onBootPhase(int) method matches.
         val self = condition.build().first().self
-        systemServer.hooker().hook(self).intercept(HookInterceptor(2))
+        systemServer.module.hook(self).intercept(HookDispatcher(2))
     }
 }

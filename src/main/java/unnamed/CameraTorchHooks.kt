@@ -30,7 +30,7 @@ object CameraTorchHooks : ModuleHookHolder() {
             val message = "Flashlight: found overrideProperty($method)"
             Log.println(Log.INFO, "Example_Dev-CustomOSHelper", message)
             try {
-                ModuleInstance.module?.log(Log.INFO, "Example_Dev-CustomOSHelper", message)
+                ModuleHolder.module?.log(Log.INFO, "Example_Dev-CustomOSHelper", message)
             } catch (e: Throwable) {
                 // Logging through the module is best effort only
             }
@@ -45,11 +45,11 @@ object CameraTorchHooks : ModuleHookHolder() {
             val message = "Flashlight: found turnOnTorchWithStrengthLevel($method)"
             Log.println(Log.INFO, "Example_Dev-CustomOSHelper", message)
             try {
-                ModuleInstance.module?.log(Log.INFO, "Example_Dev-CustomOSHelper", message)
+                ModuleHolder.module?.log(Log.INFO, "Example_Dev-CustomOSHelper", message)
             } catch (e: Throwable) {
                 // Logging through the module is best effort only
             }
-            module.hook(method).intercept(TorchHook(action = 0).also {
+            module.hook(method).intercept(TorchHook(0).also {
                 it.torchState = torchState
                 // Orders the torchState store before the hook is passed to module.hook, so other
                 // threads never see it unset.
@@ -61,7 +61,7 @@ object CameraTorchHooks : ModuleHookHolder() {
             name = "setTorchMode"
             parameters(String::class, Boolean::class)
         }.firstOrNull()?.self?.let { method ->
-            module.hook(method).intercept(TorchHook(action = 1).also {
+            module.hook(method).intercept(TorchHook(1).also {
                 it.torchState = torchState
                 VarHandle.storeStoreFence()
             })

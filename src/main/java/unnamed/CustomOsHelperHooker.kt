@@ -88,13 +88,13 @@ class CustomOsHelperHooker(@JvmField val kind: Int) : XposedInterface.Hooker {
             chain.proceed()
             val thisObj = chain.thisObject!!
 
-            val mContext = PreferenceQueryHelper.invokeMethodByName(thisObj, "requireContext")
+            val mContext = OtherPersonalSettingsHook.invokeMethod(thisObj, "requireContext")
                 ?: return Unit
 
-            if (PreferenceQueryHelper.invokeMethodByName(thisObj, "findPreference", "custom_os_helper_alert_slider") != null) return Unit
+            if (OtherPersonalSettingsHook.invokeMethod(thisObj, "findPreference", "custom_os_helper_alert_slider") != null) return Unit
 
             // Find the headset_settings preference
-            val headsetPref = PreferenceQueryHelper.invokeMethodByName(thisObj, "findPreference", "headset_settings")
+            val headsetPref = OtherPersonalSettingsHook.invokeMethod(thisObj, "findPreference", "headset_settings")
                 ?: return Unit
 
             // getParent can return null, so the preference screen is the fallback. If both are
@@ -103,7 +103,7 @@ class CustomOsHelperHooker(@JvmField val kind: Int) : XposedInterface.Hooker {
                     name = "getParent"
                     superclass()
                 }.first().of(headsetPref).invoke()
-                ?: PreferenceQueryHelper.invokeMethodByName(thisObj, "getPreferenceScreen")
+                ?: OtherPersonalSettingsHook.invokeMethod(thisObj, "getPreferenceScreen")
                 ?: return Unit
 
             // Fetch CustomOSHelper's localized strings
@@ -151,9 +151,9 @@ class CustomOsHelperHooker(@JvmField val kind: Int) : XposedInterface.Hooker {
             // Injection is skipped when the provider yields null.
             GloveModeProvider.provider.invoke() ?: return Unit
 
-            val mContext = GeneralAccessibilityReflection.invokeMethodByName(thisObj, "requireContext") ?: return Unit
+            val mContext = OtherPersonalSettingsHook.invokeMethod(thisObj, "requireContext") ?: return Unit
 
-            if (GeneralAccessibilityReflection.invokeMethodByName(thisObj, "findPreference", "custom_os_helper_gesture") != null) return Unit
+            if (OtherPersonalSettingsHook.invokeMethod(thisObj, "findPreference", "custom_os_helper_gesture") != null) return Unit
 
             // Fetch CustomOSHelper's localized strings
             var modRes = try {
@@ -181,14 +181,14 @@ class CustomOsHelperHooker(@JvmField val kind: Int) : XposedInterface.Hooker {
 
             // The entry goes into Quick_function_category if present, otherwise onto the fragment
             // root.
-            val screen = GeneralAccessibilityReflection.invokeMethodByName(thisObj, "findPreference", "Quick_function_category")
+            val screen = OtherPersonalSettingsHook.invokeMethod(thisObj, "findPreference", "Quick_function_category")
             if (screen != null) {
                 KavaRef.resolveClass(screen::class.java).method {
                     name = "addPreference"
                     superclass()
                 }.first().of(screen).invoke(pref)
             } else {
-                GeneralAccessibilityReflection.invokeMethodByName(thisObj, "addPreference", pref)
+                OtherPersonalSettingsHook.invokeMethod(thisObj, "addPreference", pref)
             }
 
             Log.println(Log.INFO, "ModAuthor-CustomOSHelper", "GeneralAccessibilitySettingsInjector: injected")
@@ -212,8 +212,8 @@ class CustomOsHelperHooker(@JvmField val kind: Int) : XposedInterface.Hooker {
             // The hooked object must be a FrameLayout containing both TextViews. Otherwise the
             // cast or the text assignment throws.
             val view = chain.thisObject as FrameLayout
-            val titleView = view.findViewById<TextView>(titleId)
-            val summaryView = view.findViewById<TextView>(summaryId)
+            val titleView = view.findViewById<TextView>(titleId)!!
+            val summaryView = view.findViewById<TextView>(summaryId)!!
 
             val modRes = titleView.context.createPackageContext("com.example.customoshelper", 0).resources
             val aboutResId = modRes.getIdentifier("about_title", "string", "com.example.customoshelper")

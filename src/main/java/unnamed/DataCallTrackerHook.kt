@@ -16,6 +16,6 @@ object DataCallTrackerHook : ModuleHookHolder() {
             }
             .firstOrNull()
             ?.self
-            ?.let { xposed.hook(it).intercept(HookInterceptor(3)) }
+            ?.let { module.hook(it).intercept(HookDispatcher(3)) }
     }
 }

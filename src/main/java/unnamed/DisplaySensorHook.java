@@ -5,6 +5,9 @@ import android.util.Log;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import vendor.lineage.livedisplay.IAntiFlicker;
 import vendor.lineage.livedisplay.IDisplayModes;
 
@@ -14,21 +17,21 @@ import vendor.lineage.livedisplay.IDisplayModes;
  */
 public final class DisplaySensorHook implements XposedInterface.Hooker {
     public final int kind;
-    public SystemPropertiesSource mode0Value;
-    public SystemPropertiesSource mode2Value;
-    public SystemPropertiesSource mode1Value;
+    public Lazy mode0Value;
+    public Lazy mode2Value;
+    public Lazy mode1Value;
 
     public DisplaySensorHook(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object intercept(final XposedInterface.Chain chain) {
+    public final Object intercept(final XposedInterface.Chain chain) throws Throwable {
         switch (this.kind) {
             case 0:
-                final SystemPropertiesSource systemProps = this.mode0Value;
-                final SystemPropertiesSource systemPropsSource = this.mode2Value;
-                final SystemPropertiesSource systemPropsSource2 = this.mode1Value;
+                final Lazy systemProps = this.mode0Value;
+                final Lazy systemPropsSource = this.mode2Value;
+                final Lazy systemPropsSource2 = this.mode1Value;
                 // The original call runs first, and its result is returned unchanged whatever the
                 // mirroring below does.
                 final Object result = chain.proceed();
@@ -98,9 +101,9 @@ public final class DisplaySensorHook implements XposedInterface.Hooker {
                 }
                 return result;
             default:
-                final SystemPropertiesSource sensorMode0 = this.mode0Value;
-                final SystemPropertiesSource sensorMode2 = this.mode2Value;
-                final SystemPropertiesSource sensorMode1 = this.mode1Value;
+                final Lazy sensorMode0 = this.mode0Value;
+                final Lazy sensorMode2 = this.mode2Value;
+                final Lazy sensorMode1 = this.mode1Value;
                 final Object eventArg = chain.getArgs().get(0);
                 eventArg.getClass();
                 final android.hardware.SensorEvent sensorEvent = (android.hardware.SensorEvent) eventArg;
@@ -113,13 +116,13 @@ public final class DisplaySensorHook implements XposedInterface.Hooker {
                     final float currentValue = sensorEvent.values[0];
                     final Number number = (Integer) sensorMode0.getValue();
                     // When the property is unset, null is passed in place of a float.
-                    if (Checks.matches(currentValue, (number != null) ? Float.valueOf(number.intValue()) : null)) {
+                    if (Intrinsics.areEqual(currentValue, (number != null) ? Float.valueOf(number.intValue()) : null)) {
                         sensorEvent.values[0] = 2.0f;
                     }
                     else {
                         final float secondValue = sensorEvent.values[0];
                         final Number number2 = (Integer) sensorMode2.getValue();
-                        if (Checks.matches(secondValue, (number2 != null) ? Float.valueOf(number2.intValue()) : null)) {
+                        if (Intrinsics.areEqual(secondValue, (number2 != null) ? Float.valueOf(number2.intValue()) : null)) {
                             sensorEvent.values[0] = 1.0f;
                         }
                     }
@@ -148,7 +151,7 @@ public final class DisplaySensorHook implements XposedInterface.Hooker {
                     else {
                         final float currentPocketValue = sensorEvent.values[0];
                         final String str = (String) sensorMode1.getValue();
-                        if (Checks.matches(currentPocketValue, (str != null) ? Float.valueOf(Float.parseFloat(str)) : null)) {
+                        if (Intrinsics.areEqual(currentPocketValue, (str != null) ? Float.valueOf(Float.parseFloat(str)) : null)) {
                             sensorEvent.values[0] = 0.0f;
                         }
                         else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.util.Log;
 
 public final class ErrorFactory {
     private ErrorFactory() {
@@ -14,5 +15,12 @@ public final class ErrorFactory {
     public static void finishSize(int endPos, int startPos, Parcel parcel, int restorePos) {
         parcel.writeInt(endPos - startPos);
         parcel.setDataPosition(restorePos);
+    }
+
+    /** Logs prefix followed by the throwable under tag at priority, and returns that line. */
+    public static String format(String prefix, Throwable thrown, int priority, String tag) {
+        String message = prefix + thrown;
+        Log.println(priority, tag, message);
+        return message;
     }
 }

@@ -24,8 +24,8 @@ public final class FallSensorListener implements SensorEventListener {
 
    @Override
    public final void onSensorChanged(SensorEvent event) {
-      CameraFallHelper fallHelper = CameraFallHelper.INSTANCE;
-      FallSensorInfo info = CameraFallHelper.fallSensorInfo;
+      CameraStateMonitor fallHelper = CameraStateMonitor.INSTANCE;
+      FallSensorInfo info = CameraStateMonitor.fallSensorInfo;
       String triggerValue;
       Float trigger;
       if (info != null && (triggerValue = info.triggerValue) != null) {
@@ -50,18 +50,18 @@ public final class FallSensorListener implements SensorEventListener {
             // Logging through the Xposed module is best effort.
          }
 
-         IMotorHelper motorHelper = CameraFallHelper.motorHelper;
+         IMotorHelper motorHelper = CameraStateMonitor.motorHelper;
          // Any motor position other than 0 leaves the motor and the alert untouched.
          if (motorHelper != null && motorHelper.getMotorPosition() == 0) {
             motorHelper.motorDown();
-            Context context = CameraFallHelper.mContext;
+            Context context = CameraStateMonitor.appContext;
             // mContext must be set before a fall reaches this point, or the listener throws.
             if (context == null) {
-               Checks.throwUninitializedProperty("mContext");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mContext");
                throw null;
             }
 
-            JobKey.showFallAlert(context, R.string.free_fall_detected_title, R.string.free_fall_detected_message, R.string.raise_the_camera, "example.action.CAMERA_RAISE", 64);
+            JobKey.showDialog(context, R.string.free_fall_detected_title, R.string.free_fall_detected_message, R.string.raise_the_camera, 0, "example.action.CAMERA_RAISE", null);
          }
       }
    }

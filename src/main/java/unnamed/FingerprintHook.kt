@@ -5,14 +5,14 @@ import android.content.Context
 import com.torsazo.kavaref.KavaRef.Companion.resolve
 import com.torsazo.kavaref.extension.toClass
 
-object FingerprintHook : Checks() {
+object FingerprintHook : ServerHookBase() {
 
     @JvmField
     @Volatile
     var appContext: Context? = null
 
     override fun onHook() {
-        val hooker = HookEnvironment.hooker
+        val hooker = HookLoader.systemServerHooker
         val ownerLoader = (hooker.classLoader ?: return)
 
         val responseHandlerClass =
@@ -27,7 +27,7 @@ object FingerprintHook : Checks() {
         handlerRef.constructor {}
             .firstOrNull()
             ?.self
-            ?.let { hooker.getInterface().hook(it).intercept(HookDispatcher(6)) }
+            ?.let { hooker.module.hook(it).intercept(HookDispatcher(6)) }
 
         // Unlike the constructor lookup, first() throws here when no onAcquired(Byte, Int) exists.
         val onAcquiredMethod = handlerRef.method {
@@ -35,6 +35,6 @@ object FingerprintHook : Checks() {
             parameters(Byte::class, Int::class)
         }.first()
             .self
-        hooker.getInterface().hook(onAcquiredMethod).intercept(FingerprintCallback(0).also { it.conversionScope = utilsRef })
+        hooker.module.hook(onAcquiredMethod).intercept(FingerprintCallback(0).also { it.conversionScope = utilsRef })
     }
 }

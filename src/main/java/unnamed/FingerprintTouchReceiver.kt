@@ -18,7 +18,7 @@ class FingerprintTouchReceiver(
         val message = "FOD-Receiver: isTouchDown=$isDown"
         Log.println(4, "Sample_Dev-CustomOSHelper", message)
         try {
-            ModuleRef.module?.log(4, "Sample_Dev-CustomOSHelper", message)
+            ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", message)
         } catch (e: Throwable) {
             // Module logging is best-effort
         }

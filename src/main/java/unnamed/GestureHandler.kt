@@ -37,17 +37,19 @@ object GestureHandler : KeyInterceptor
 
     // ── State ───────────────────────────────────────────────────────────
     @Volatile var gestureEnabled = false
+    // Set by the systemReady setup before it asks the HAL, so the setup runs once.
+    @JvmField @Volatile var initialized = false
     // Replaced as a whole set and read without locking; while it is empty every key falls through
     // to the system.
-    @Volatile var gestureScanCodes: Set<Int> = emptySet()
-    @Volatile var singleTapKeycode = -1
+    @JvmField @Volatile var gestureScanCodes: Set<Int> = emptySet()
+    @JvmField @Volatile var singleTapKeycode = -1
 
     /**
      * Gestures reported by the touchscreen HAL.
      * gestures[i].keycode is the key code the gesture is delivered with;
      * gestures[i].name is its readable name.
      */
-    @Volatile var gestures: Array<Gesture> = emptyArray()
+    @JvmField @Volatile var gestures: Array<Gesture> = emptyArray()
     private val mainHandler by lazy {
         Handler(Looper.getMainLooper())
     }
@@ -57,7 +59,7 @@ object GestureHandler : KeyInterceptor
     @Volatile var flashlightOn = false
     @Volatile var flashCameraId: String? = null
 
-    override fun handleKeyEvent(context: Context, event: KeyEvent): Boolean
+    override fun onKeyEvent(context: Context, event: KeyEvent): Boolean
     {
         // Only the up event runs an action, so one press dispatches once; the down event is never
         // consumed.
@@ -83,7 +85,7 @@ object GestureHandler : KeyInterceptor
         {
             logi("single tap — injecting KEYCODE_GOTO")
             // Returning true consumes the key; the injection happens later on the main thread.
-            mainHandler.post(GoToRunnable(context))
+            mainHandler.post(ModuleCheckTask(3).also { it.context = context })
             return true
         }
 
@@ -146,13 +148,14 @@ object GestureHandler : KeyInterceptor
         }
 
         // ── Run the action on the main handler ─────────────────────────────
-        mainHandler.post(ActionRunnable(context, action))
+        mainHandler.post(ActionRunnable(2).also { it.target = context; it.code = action })
         // The action is posted, not run here, so the key callback returns at once.
         return true
     }
 
     // ── Action dispatch ─────────────────────────────────────────────────
 
+    @JvmStatic
     fun wakeUpScreen(context: Context)
     {
         try
@@ -172,6 +175,7 @@ object GestureHandler : KeyInterceptor
         }
     }
 
+    @JvmStatic
     fun dispatchMediaKey2(context: Context, keyCode: Int)
     {
         wakeUpScreen(context)
@@ -191,6 +195,7 @@ object GestureHandler : KeyInterceptor
         }
     }
 
+    @JvmStatic
     fun adjustVolume2(context: Context, direction: Int)
     {
         try
@@ -207,6 +212,7 @@ object GestureHandler : KeyInterceptor
         }
     }
 
+    @JvmStatic
     fun launchBrowser(context: Context)
     {
         wakeUpScreen(context)
@@ -235,6 +241,7 @@ object GestureHandler : KeyInterceptor
         }
     }
 
+    @JvmStatic
     fun launchActivity(context: Context, intent: Intent)
     {
         try
@@ -251,6 +258,7 @@ object GestureHandler : KeyInterceptor
         }
     }
 
+    @JvmStatic
     fun toggleFlashlight(context: Context)
     {
         val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
@@ -299,9 +307,10 @@ object GestureHandler : KeyInterceptor
 
     // ── Gesture state ───────────────────────────────────────────────────
 
+    @JvmStatic
     fun updateGestureStates()
     {
-        val gs = (GloveModeProvider.gestureService.invoke() as ITouchscreenGesture?) ?: return
+        val gs = (GloveModeProvider.touchscreenGesture.invoke() as ITouchscreenGesture?) ?: return
         gestures.forEach { g ->
             // The single-tap gesture is always enabled; every other gesture only
             // when the user has assigned it an action (0 means none).

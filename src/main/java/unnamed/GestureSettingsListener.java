@@ -19,12 +19,12 @@ public final class GestureSettingsListener implements SharedPreferences.OnShared
         if (!string.startsWith("gesture_action_")) return;
         // Strips the 15-character prefix, so "gesture_action_255" yields 255. A non-numeric suffix
         // ends the call.
-        Integer parsed = NumberParsing.toIntOrNull(string.startsWith("gesture_action_") ? string.substring(15) : string);
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(string.startsWith("gesture_action_") ? string.substring(15) : string);
         if (parsed == null) return;
         int keycode = parsed;
-        if (keycode == TouchscreenGestures.excludedKeycode) return;
+        if (keycode == GestureHandler.singleTapKeycode) return;
         int index = 0;
-        Gesture[] gestureArray = TouchscreenGestures.gestures;
+        Gesture[] gestureArray = GestureHandler.gestures;
         int count = gestureArray.length;
         Gesture gesture = null;
         while (index < count) {
@@ -38,13 +38,13 @@ public final class GestureSettingsListener implements SharedPreferences.OnShared
         if (gesture == null) return;
         // Reads the stored value from AnimationEffects.preferences, not the instance passed in.
         // When those preferences are absent, the value counts as 0 and the gesture is disabled.
-        SharedPreferences preferences = AnimationEffects.preferences;
+        SharedPreferences preferences = PrefsHolder.getPrefs();
         boolean enabled = true;
         if ((preferences != null ? preferences.getInt("gesture_action_" + keycode, 0) : 0) == 0) {
             enabled = false;
         }
         try {
-            ITouchscreenGesture touchscreenGesture = (ITouchscreenGesture) GestureService.provider.invoke();
+            ITouchscreenGesture touchscreenGesture = (ITouchscreenGesture) GloveModeProvider.touchscreenGesture.invoke();
             // When the provider returns null, no call is made but the success message is still
             // logged.
             if (touchscreenGesture != null) {

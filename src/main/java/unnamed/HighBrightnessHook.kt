@@ -5,9 +5,9 @@ import android.util.Log
 import com.torsazo.kavaref.KavaRef
 import com.torsazo.kavaref.extension.ClassUtils
 
-object HighBrightnessHook : Checks() {
+object HighBrightnessHook : ServerHookBase() {
 
-    override fun install() {
+    override fun onHook() {
         val h = HookLoader.systemServerHooker
         val cl = h.classLoader ?: return
         val ns = ClassUtils.create("com.android.server.display.HighBrightnessModeController", cl)
@@ -17,7 +17,7 @@ object HighBrightnessHook : Checks() {
         condition.name = "updateHbmStats"
         condition.parameters(Int::class)
         // Unlike the firstOrNull lookups, a missing match here is not skipped with a return.
-        val m = ResolverUtils.first(condition.build()).self
+        val m = condition.build().first().self
         Log.println(Log.INFO, "Dev_Example-CustomOSHelper", "HBM: hooking updateHbmStats")
         // Module logging is best effort; any failure is dropped so that the hook is still
         // installed.
@@ -26,6 +26,6 @@ object HighBrightnessHook : Checks() {
         } catch (e: Throwable) {
         }
         // Each install gets a fresh counter for the hook.
-        h.xposedInterface().hook(m).intercept(CounterHooker(1).apply { state = counter })
+        h.module.hook(m).intercept(CounterHooker(1).apply { state = counter })
     }
 }

@@ -21,6 +21,12 @@ import io.github.libxposed.api.XposedModule;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -56,7 +62,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
          Object ret;
          switch (this.hookIndex) {
             case 0: {
-               ret = vw1.a;
+               ret = Unit.INSTANCE;
                // The original runs first, and only afterwards is the instance captured as a
                // Context.
                chain.proceed();
@@ -100,19 +106,19 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                return ret;
             }
             case 2: {
-               ret = vw1.a;
+               ret = Unit.INSTANCE;
                // The phase is read before proceed so that it is the value that was passed in.
                int phase = (Integer)chain.getArgs().get(0);
                chain.proceed();
                // Setup happens only at phase 1000 and only when a motor helper exists, so every
                // other phase just runs the original.
-               if (phase != 1000 || CameraFallHelper.motorHelper == null) {
+               if (phase != 1000 || CameraStateMonitor.motorHelper == null) {
                   return ret;
                }
 
-               Context context = (Context)nb0.a(chain.getThisObject(), "mContext");
+               Context context = (Context)FieldReflection.getField(chain.getThisObject(), "mContext");
                if (context != null) {
-                  CameraFallHelper.appContext = context;
+                  CameraStateMonitor.appContext = context;
                   Log.println(4, "Sample_Dev-CustomOSHelper", "CameraStateListener: motor detected, starting");
 
                   try {
@@ -123,18 +129,18 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                   } catch (Throwable ignored) {
                   }
 
-                  CameraFallHelper.sensorManager = (SensorManager)context.getSystemService("sensor");
+                  CameraStateMonitor.mSensorManager = (SensorManager)context.getSystemService("sensor");
                   // The thread must be started before getLooper() is called, and the handler then
                   // delivers messages to cameraStateListener on that thread.
                   HandlerThread thread = new HandlerThread("CameraStateListener");
                   thread.start();
-                  CameraFallHelper.handler = new Handler(thread.getLooper(), CameraFallHelper.cameraStateListener);
-                  IMotorHelper motorHelper = CameraFallHelper.motorHelper;
+                  CameraStateMonitor.mHandler = new Handler(thread.getLooper(), CameraStateMonitor.cameraStateRunnable);
+                  IMotorHelper motorHelper = CameraStateMonitor.motorHelper;
                   // Calibration runs before the availability callback is registered, so camera
                   // events only arrive after it.
                   motorHelper.motorCalibrate();
                   CameraManager manager = (CameraManager)context.getSystemService("camera");
-                  manager.registerAvailabilityCallback(CameraFallHelper.gestureListener, CameraFallHelper.getHandler());
+                  manager.registerAvailabilityCallback(CameraStateMonitor.cameraStateCallback, CameraStateMonitor.mHandler);
                   Log.println(4, "Sample_Dev-CustomOSHelper", "CameraStateListener: registered");
 
                   try {
@@ -149,16 +155,16 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                return ret;
             }
             case 3: {
-               ret = vw1.a;
+               ret = Unit.INSTANCE;
 
                try {
-                  ConnectivityManager connectivityManager = (ConnectivityManager)nb0.a(chain.getThisObject(), "mConnectivityManager");
+                  ConnectivityManager connectivityManager = (ConnectivityManager)FieldReflection.getField(chain.getThisObject(), "mConnectivityManager");
                   if (connectivityManager == null) {
                      // With no ConnectivityManager, the original is not run and null is returned.
                      return null;
                   }
 
-                  ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback)nb0.a(chain.getThisObject(), "mNetworkCallback");
+                  ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback)FieldReflection.getField(chain.getThisObject(), "mNetworkCallback");
                   // The original is never run here, so the callback is only unregistered.
                   connectivityManager.unregisterNetworkCallback(networkCallback);
                } catch (Exception e) {
@@ -272,12 +278,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                Object thisObject = chain.getThisObject();
                if (thisObject != null) {
                   // Both flags are forced to false after every configuration load.
-                  nb0.c(thisObject, Boolean.FALSE, "mUseNonUiEnabled");
+                  FieldReflection.setField(thisObject, Boolean.FALSE, "mUseNonUiEnabled");
                }
 
                thisObject = chain.getThisObject();
                if (thisObject != null) {
-                  nb0.c(thisObject, Boolean.FALSE, "mUseProximityEnabled");
+                  FieldReflection.setField(thisObject, Boolean.FALSE, "mUseProximityEnabled");
                }
 
                return ret;
@@ -308,12 +314,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             case 7: {
                ret = chain.proceed();
                CameraCharacteristics.Key key = (CameraCharacteristics.Key)chain.getArgs().get(0);
-               Object properties = nb0.a(chain.getThisObject(), "mProperties");
-               Integer cameraId = properties != null ? (Integer)nb0.a(properties, "mCameraId") : null;
+               Object properties = FieldReflection.getField(chain.getThisObject(), "mProperties");
+               Integer cameraId = properties != null ? (Integer)FieldReflection.getField(properties, "mCameraId") : null;
                // Only the FLASH_INFO_STRENGTH_MAXIMUM_LEVEL query for camera id 0 is overridden.
                // Other keys and cameras keep the original result.
                if (key.equals(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL) && cameraId != null && cameraId.intValue() == 0) {
-                  ICommon iCommon = (ICommon)ServiceLocator.commonProvider.invoke();
+                  ICommon iCommon = (ICommon)ServiceLocator.commonService.invoke();
                   String path = iCommon != null ? iCommon.getFlashlightBrightnessPath() : null;
                   // Without a non-empty flashlight brightness path, the original value is
                   // returned.
@@ -384,11 +390,11 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             }
             case 10: {
                // The original method is never called.
-               ret = vw1.a;
+               ret = Unit.INSTANCE;
                return ret;
             }
             case 11: {
-               ret = vw1.a;
+               ret = Unit.INSTANCE;
                chain.proceed();
                Object thisObject = chain.getThisObject();
                Context context = thisObject instanceof Context ? (Context)thisObject : null;
@@ -456,7 +462,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                return ret;
             }
             case 15: {
-               ret = vw1.a;
+               ret = Unit.INSTANCE;
 
                try {
                   Object firstArg = chain.getArgs().get(0);
@@ -498,7 +504,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // The context is captured on the first call that has an instance and kept from then
                // on. Index 17 does the same.
                if (PhoneWindowManagerHooker.appContext == null && chain.getThisObject() != null) {
-                  PhoneWindowManagerHooker.appContext = (Context)nb0.a(chain.getThisObject(), "mContext");
+                  PhoneWindowManagerHooker.appContext = (Context)FieldReflection.getField(chain.getThisObject(), "mContext");
                }
 
                Context context = PhoneWindowManagerHooker.appContext;
@@ -531,7 +537,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             }
             case 17: {
                if (PhoneWindowManagerHooker.appContext == null && chain.getThisObject() != null) {
-                  PhoneWindowManagerHooker.appContext = (Context)nb0.a(chain.getThisObject(), "mContext");
+                  PhoneWindowManagerHooker.appContext = (Context)FieldReflection.getField(chain.getThisObject(), "mContext");
                }
 
                // The original systemReady runs before any callback.
@@ -552,10 +558,10 @@ public final class HookDispatcher implements XposedInterface.Hooker {
 
                // The list is copied and then cleared, so each queued callback runs once. A
                // callback that throws is logged and the rest still run.
-               List pending = ResolverUtils.copyOf(callbacks);
+               List pending = CollectionsKt.toList(callbacks);
                callbacks.clear();
 
-               for (Callback callback : (List<Callback>)pending) {
+               for (Function1 callback : (List<Function1>)pending) {
                   try {
                      callback.invoke(PhoneWindowManagerHooker.appContext);
                   } catch (Exception ex) {
@@ -576,10 +582,10 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             case 18: {
                ret = chain.proceed();
                Object powerKeeperInstance = chain.getThisObject();
-               Context mContext = (Context)nb0.a(powerKeeperInstance, "mContext");
+               Context mContext = (Context)FieldReflection.getField(powerKeeperInstance, "mContext");
                // The field is forced only when it is not already "true", so repeated calls do not
                // rewrite the setting.
-               if (mContext != null && !jg0.k(nb0.a(powerKeeperInstance, "mIsCustomFpsSwitch"), "true")) {
+               if (mContext != null && !Intrinsics.areEqual(FieldReflection.getField(powerKeeperInstance, "mIsCustomFpsSwitch"), "true")) {
                   Log.println(3, "Sample_Dev-CustomOSHelper", "PowerKeeperHook: parseCustomModeSwitchFromDb: forcing custom mode switch true");
 
                   try {
@@ -593,7 +599,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                   // The system setting is written first and then the in-memory field, so both hold
                   // "true".
                   Settings.System.putString(mContext.getContentResolver(), "custom_mode_switch", "true");
-                  nb0.c(powerKeeperInstance, "true", "mIsCustomFpsSwitch");
+                  FieldReflection.setField(powerKeeperInstance, "true", "mIsCustomFpsSwitch");
                }
 
                return ret;
@@ -603,7 +609,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                String stringType = sensor.getStringType();
                // Only sensors whose string type passes this check get the changed rate. The rest
                // go through unchanged.
-               if (tm1.T(stringType, "infrared.proximity", 0, false) >= 0) {
+               if (StringsKt.indexOf(stringType, "infrared.proximity", 0, false) >= 0) {
                   Log.println(4, "Sample_Dev-CustomOSHelper", "OPlus hack: force infrared proximity low rate");
 
                   try {
@@ -626,7 +632,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             case 20: {
                Sensor sensor = (Sensor)chain.getThisObject();
                ret = chain.proceed();
-               if (sensor.getType() == SensorHookModuleKt.pickupSensorIndex) {
+               if (sensor.getType() == SensorHookModule.pickupSensorIndex) {
                   // The double space is part of the name as it is returned here.
                   ret = "pickup  Wakeup";
                   Log.println(4, "Sample_Dev-CustomOSHelper", "HyperOS hack: changed pickup sensor name to pickup  Wakeup");
@@ -646,7 +652,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                Object thisObject = chain.getThisObject();
                boolean touchDown;
                if (thisObject != null) {
-                  touchDown = jg0.k(nb0.a(thisObject, "mTouchDown"), Boolean.TRUE);
+                  touchDown = Intrinsics.areEqual(FieldReflection.getField(thisObject, "mTouchDown"), Boolean.TRUE);
                } else {
                   touchDown = false;
                }
@@ -696,7 +702,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                Object thisObject = chain.getThisObject();
                boolean touchDown;
                if (thisObject != null) {
-                  touchDown = jg0.k(nb0.a(thisObject, "mTouchDown"), Boolean.TRUE);
+                  touchDown = Intrinsics.areEqual(FieldReflection.getField(thisObject, "mTouchDown"), Boolean.TRUE);
                } else {
                   touchDown = false;
                }

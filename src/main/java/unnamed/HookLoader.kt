@@ -28,7 +28,7 @@ class HookLoader(val stage: Int) : BaseHooker() {
             1 -> {
                 Log.println(Log.INFO, "SampleDev-CustomOSHelper", "SettingsHooker loading handlers")
                 try { ModuleHolder.module?.log(Log.INFO, "SampleDev-CustomOSHelper", "SettingsHooker loading handlers") } catch (_: Throwable) { }
-                loadHandlers(PickupWakeupHook, DeviceInfoCardInjector, MiuiDeviceBenefitsCardHooker, PreferenceHelper, PreferenceQueryHelper, OtherPersonalSettingsHook)
+                loadHandlers(PickupWakeupHook, DeviceInfoCardInjector, MiuiDeviceBenefitsCardHooker, GeneralAccessibilitySettingsInjector, PreferenceQueryHelper, OtherPersonalSettingsHook)
             }
             2 -> {
                 Log.println(Log.INFO, "SampleDev-CustomOSHelper", "SystemServerHooker loading handlers")
@@ -62,10 +62,10 @@ class HookLoader(val stage: Int) : BaseHooker() {
                     startHooker(FingerprintHook)
                     startHooker(TouchWakeUpHook)
                     startHooker(PhoneWindowManagerHooker)
-                    startHooker(CameraFallHelper)
+                    startHooker(CameraStateMonitor)
                     startHooker(VibratorManagerHook)
 
-                    val hooks = arrayOf<PendingHook>(WindowManagerExtraHook, WindowManagerPendingHook)
+                    val hooks = arrayOf<KeyInterceptor>(WindowManagerExtraHook, CameraMotorKeyHandler.INSTANCE)
                     // The pending hooks are queued before onReady is either deferred or run, so
                     // they are present in both paths.
                     PhoneWindowManagerHooker.pendingHooks.addAll(hooks)
@@ -112,6 +112,7 @@ class HookLoader(val stage: Int) : BaseHooker() {
          */
         val cneFixup = HookLoader(0)
         val settingsHooker = HookLoader(1)
+        @JvmField
         val systemServerHooker = HookLoader(2)
         val systemUiHooker = HookLoader(3)
         val systemUiPluginHooker = HookLoader(4)

@@ -14,41 +14,41 @@ object KeyguardSensorHooker : ModuleHookHolder() {
         // KeyguardPickup 传感器 hook
         val pickupScope = KavaRef.resolveClass(
             "com.android.keyguard.injector.KeyguardSensorInjector\$mPickupSensorListener\$1"
-                .toClass(getHooker().classLoaderForHooks)
+                .toClass(getHooker().classLoader)
         )
-        val pickupFirst = LazyValue(SelectorFunction(19))
-        val pickupSecond = LazyValue(SelectorFunction(20))
+        val pickupFirst = lazy(MiscValueSupplier(19))
+        val pickupSecond = lazy(MiscValueSupplier(20))
         val pickupCondition = pickupScope.method()
         pickupCondition.name = "onSensorChanged"
         // first() takes the first onSensorChanged match and throws when there is none, so onHook
         // fails before this hook is registered.
         val pickupMethod = pickupCondition.build().first().self
-        val pickupBuilder = getXposed().hook(pickupMethod)
+        val pickupBuilder = getModule().hook(pickupMethod)
         // The pickup listener gets two lazily built selectors (19, 20) through a
         // PairedInterceptor. The gxzw listener below gets three (21–23) through a
         // TripleInterceptor.
-        val pickupInterceptor = PairedInterceptor(0)
-        pickupInterceptor.first = pickupFirst
-        pickupInterceptor.second = pickupSecond
+        val pickupInterceptor = SensorHookInterceptor(0)
+        pickupInterceptor.state = pickupFirst
+        pickupInterceptor.scope = pickupSecond
         pickupBuilder.intercept(pickupInterceptor)
 
         // MiuiGxzwSensor 传感器 hook
         val gxzwScope = KavaRef.resolveClass(
             "com.miui.keyguard.biometrics.fod.MiuiGxzwSensor\$1"
-                .toClass(getHooker().classLoaderForHooks)
+                .toClass(getHooker().classLoader)
         )
-        val gxzwFirst = LazyValue(SelectorFunction(21))
-        val gxzwSecond = LazyValue(SelectorFunction(22))
-        val gxzwThird = LazyValue(SelectorFunction(23))
+        val gxzwFirst = lazy(MiscValueSupplier(21))
+        val gxzwSecond = lazy(MiscValueSupplier(22))
+        val gxzwThird = lazy(MiscValueSupplier(23))
         val gxzwCondition = gxzwScope.method()
         gxzwCondition.name = "onSensorChanged"
         // A failed lookup here leaves the pickup hook above already installed.
         val gxzwMethod = gxzwCondition.build().first().self
-        val gxzwBuilder = getXposed().hook(gxzwMethod)
-        val gxzwInterceptor = TripleInterceptor(1)
-        gxzwInterceptor.first = gxzwFirst
-        gxzwInterceptor.second = gxzwSecond
-        gxzwInterceptor.third = gxzwThird
+        val gxzwBuilder = getModule().hook(gxzwMethod)
+        val gxzwInterceptor = DisplaySensorHook(1)
+        gxzwInterceptor.mode0Value = gxzwFirst
+        gxzwInterceptor.mode2Value = gxzwSecond
+        gxzwInterceptor.mode1Value = gxzwThird
         gxzwBuilder.intercept(gxzwInterceptor)
     }
 }

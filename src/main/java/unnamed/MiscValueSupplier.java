@@ -1,16 +1,7 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-import top.yukonga.miuix.kmp.basic.NavigationBarKt;
-import top.yukonga.miuix.kmp.basic.NavigationRailKt;
-import top.yukonga.miuix.kmp.basic.PullToRefreshKt;
-import top.yukonga.miuix.kmp.basic.TextFieldKt;
-import top.yukonga.miuix.kmp.blur.RuntimeShaderCacheKt;
-import top.yukonga.miuix.kmp.preference.OverlaySpinnerPreferenceKt;
-import top.yukonga.miuix.kmp.squircle.SquircleBackgroundKt;
-import top.yukonga.miuix.kmp.utils.MiuixPopupUtilsKt;
-import top.yukonga.miuix.kmp.utils.OverscrollKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import vendor.chen.hardware.syshelper.ISensorHelper;
 import vendor.chen.hardware.syshelper.MoveDetectSensorInfo;
@@ -19,9 +10,9 @@ import vendor.chen.hardware.syshelper.PocketSensorInfo;
 
 /**
  * Returns the value selected by type. Types 2 to 4 give unit. Types 16, 18, 25 and 26 give null.
- * Any type not listed, including negatives, gives mf0.a(0L).
+ * Any type not listed, including negatives, is rejected.
  */
-public final class MiscValueSupplier implements y70 {
+public final class MiscValueSupplier implements Function0<Object> {
     public final int type;
 
     public MiscValueSupplier(int i) {
@@ -31,53 +22,15 @@ public final class MiscValueSupplier implements y70 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        vw1 unit = vw1.a;
+        Unit unit = Unit.INSTANCE;
         Object value = null;
         switch (type) {
-            case 0:
-                return MiuixPopupUtilsKt.c();
-            case 1:
-                return NavigationBarKt.k();
             case 2:
             case 3:
             case 4:
                 return unit;
-            case 5:
-                return NavigationRailKt.d();
-            case 6:
-                return OverlaySpinnerPreferenceKt.j();
-            case 7: {
-                long color = g5.c(4284900966L);
-                k21 padding = new k21(0.0F, 0.0F, 0.0F, 0.0F);
-                u11 config = new u11();
-                config.a = color;
-                config.b = padding;
-                return config;
-            }
-            case 8:
-                return OverscrollKt.a();
-            case 9:
-                return OverscrollKt.c();
-            case 10:
-                return OverscrollKt.b();
-            case 11:
-                return OverscrollKt.d();
-            case 12: {
-                nv ignored = qx.a;
-                return gv.f;
-            }
-            case 13:
-                return PullToRefreshKt.b();
-            case 14:
-                return RuntimeShaderCacheKt.a();
-            case 15:
-                // A new, empty, insertion-ordered map on every call, so callers never share one.
-                return new lc1(new LinkedHashMap<>());
             case 16:
                 return null;
-            case 17:
-                // Also a new instance on every call.
-                return new me1(0);
             case 18:
                 break;
             case 19: {
@@ -149,17 +102,11 @@ public final class MiscValueSupplier implements y70 {
                 }
                 return value;
             }
-            case 24:
-                return SquircleBackgroundKt.i();
             case 25:
             case 26:
                 return null;
-            case 27:
-                return TextFieldKt.g();
-            case 28:
-                return nw1.a;
             default:
-                return mf0.a(0L);
+                throw new IllegalArgumentException("type " + type);
         }
         return value;
     }

@@ -27,8 +27,8 @@ object MiuiDeviceBenefitsCardHooker : ModuleHookHolder() {
                 } catch (e: Throwable) {
                     // 模块日志不可用时忽略
                 }
-                val builder = xposed.hook(it)
-                val initViewHooker = ClassLoaderHookDispatcher(1)
+                val builder = module.hook(it)
+                val initViewHooker = CustomOsHelperHooker(1)
                 // This dispatcher gets the settings class loader, unlike the other two hooks.
                 initViewHooker.classLoader = classLoader
                 builder.intercept(initViewHooker)
@@ -37,14 +37,14 @@ object MiuiDeviceBenefitsCardHooker : ModuleHookHolder() {
             val initMallCardCondition = KavaRef.resolveClass(targetClass).method()
             initMallCardCondition.name = "initMallCard"
             initMallCardCondition.build().firstOrNull()?.self?.also {
-                xposed.hook(it).intercept(HookDispatcher(14))
+                module.hook(it).intercept(HookDispatcher(14))
             }
 
             val onClickCondition = KavaRef.resolveClass(targetClass).method()
             onClickCondition.name = "onClick"
             onClickCondition.parameters(View::class)
             onClickCondition.build().firstOrNull()?.self?.also {
-                xposed.hook(it).intercept(HookDispatcher(15))
+                module.hook(it).intercept(HookDispatcher(15))
             }
         } catch (e: Exception) {
             val msg = "MiuiDeviceBenefitsCard: hook failed — $e"

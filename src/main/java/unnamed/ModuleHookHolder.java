@@ -16,7 +16,7 @@ public abstract class ModuleHookHolder {
         if (baseHooker != null) {
             return baseHooker;
         }
-        Checks.throwUninitialized("hooker");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hooker");
         throw null;
     }
 

@@ -7,20 +7,24 @@ import com.torsazo.kavaref.KavaRef
 import com.torsazo.kavaref.extension.ClassUtils
 import java.util.ArrayList
 
-object PhoneWindowManagerHooker : Checks() {
+object PhoneWindowManagerHooker : ServerHookBase() {
+	@JvmField
 	var initialized = false
 
+	@JvmField
 	@Volatile
-	var context: Context? = null
+	var appContext: Context? = null
 
+	@JvmField
 	val pendingHooks = ArrayList<Any>()
+	@JvmField
 	val hookedMembers = ArrayList<Any>()
 
 	/**
 	 * A failed lookup throws out of this method, and because the key hook comes first, systemReady
 	 * is then never hooked.
 	 */
-	override fun hookPhoneWindowManager() {
+	override fun onHook() {
 		val hooker = HookLoader.systemServerHooker
 		// Without the system server class loader the target class cannot be resolved, so nothing
 		// is hooked.
@@ -42,7 +46,7 @@ object PhoneWindowManagerHooker : Checks() {
 		} catch (e: Throwable) {
 			// 模块日志不可用时忽略
 		}
-		hooker.xposed.hook(interceptKeyMethod).intercept(HookDispatcher(16))
+		hooker.module.hook(interceptKeyMethod).intercept(HookDispatcher(16))
 
 		// ② systemReady
 		val readyCondition = KavaRef.resolveClass(phoneWindowManager).method()
@@ -54,6 +58,6 @@ object PhoneWindowManagerHooker : Checks() {
 		} catch (e: Throwable) {
 			// 模块日志不可用时忽略
 		}
-		hooker.xposed.hook(systemReadyMethod).intercept(HookDispatcher(17))
+		hooker.module.hook(systemReadyMethod).intercept(HookDispatcher(17))
 	}
 }

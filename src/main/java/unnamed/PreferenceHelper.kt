@@ -17,20 +17,20 @@ object GeneralAccessibilitySettingsInjector : ModuleHookHolder() {
 
     override fun onHook() {
         // Without a class loader nothing is hooked.
-        val classLoader = loadedPackage().classLoader ?: return
+        val classLoader = hooker.classLoader ?: return
         try {
             val targetCls = "com.android.settings.accessibility.GeneralAccessibilitySettings".toClass(classLoader)
             // Takes the first method named onStart, whatever its parameters.
             val onStartMethod = targetCls.resolve().method { name = "onStart" }.first().self
-            GeneralAccessibilitySettingsInjector.xposed().hook(onStartMethod)
-                .intercept(CustomOsHelperHooker(0, classLoader))
+            GeneralAccessibilitySettingsInjector.getModule().hook(onStartMethod)
+                .intercept(CustomOsHelperHooker(0).also { it.classLoader = classLoader })
         } catch (e: Exception) {
-            val message = LogLines.printJoined(
+            val message = ErrorFactory.format(
                 "GeneralAccessibilitySettingsInjector: hook failed \u2014 ", e, 6,
                 "Sample_Dev-CustomOSHelper"
             )
             try {
-                ModuleRef.module?.log(6, "Sample_Dev-CustomOSHelper", message)
+                ModuleHolder.module?.log(6, "Sample_Dev-CustomOSHelper", message)
             } catch (e1: Throwable) {
                 // Module logging is best-effort
             }

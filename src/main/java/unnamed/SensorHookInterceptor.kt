@@ -6,20 +6,19 @@ import android.util.Log
 import com.torsazo.kavaref.KavaRef
 import com.torsazo.kavaref.extension.makeAccessible
 import io.github.libxposed.api.XposedInterface
-import java.io.Serializable
 
 class SensorHookInterceptor(val mode: Int) : XposedInterface.Hooker {
 
     var scope: Any? = null
-    var state: Serializable? = null
+    var state: Any? = null
 
     override fun intercept(chain: XposedInterface.Chain): Any? {
         return when (mode) {
             MODE_NATIVE -> {
                 // In native mode, state and scope hold accessors for the maximum and the initial
                 // sensor reading.
-                val maxValueField = state as ReflectAccessor
-                val initialValueField = scope as ReflectAccessor
+                val maxValueField = state as Lazy<*>
+                val initialValueField = scope as Lazy<*>
                 val event = chain.args[0] as SensorEvent
                 val maxValue = event.values[0]
                 // A null accessor value makes the comparison false, so the reading is left as is.
@@ -50,19 +49,19 @@ class SensorHookInterceptor(val mode: Int) : XposedInterface.Hooker {
                     }.first().self
                     self.makeAccessible()
                     hookState.mSensors = self.invoke(chain.thisObject)!! as MutableList<Sensor>
-                    val message = "mPocketSensorName ${SensorTypes.pocketSensorName} | mMoveDetectSensorName ${SensorTypes.moveDetectSensorName} | mPickupSensorName ${SensorTypes.pickupSensorName}"
+                    val message = "mPocketSensorName ${SensorHookModule.pocketSensorName} | mMoveDetectSensorName ${SensorHookModule.moveDetectSensorName} | mPickupSensorName ${SensorHookModule.pickupSensorName}"
                     Log.i(TAG, message)
                     try { ModuleHolder.module?.log(Log.INFO, TAG, message) } catch (_: Throwable) {}
                     // A sensor whose string type matches a configured name records its numeric
                     // type; unmatched names keep their earlier index.
                     hookState.mSensors?.forEach { sensor ->
                         when (sensor.stringType) {
-                            SensorTypes.pocketSensorName -> SensorTypes.pocketSensorIndex = sensor.type
-                            SensorTypes.moveDetectSensorName -> SensorTypes.moveDetectSensorIndex = sensor.type
-                            SensorTypes.pickupSensorName -> SensorTypes.pickupSensorIndex = sensor.type
+                            SensorHookModule.pocketSensorName -> SensorHookModule.pocketSensorIndex = sensor.type
+                            SensorHookModule.moveDetectSensorName -> SensorHookModule.moveDetectSensorIndex = sensor.type
+                            SensorHookModule.pickupSensorName -> SensorHookModule.pickupSensorIndex = sensor.type
                         }
                     }
-                    val message2 = "pocket sensor type ${SensorTypes.pocketSensorIndex}, move detect sensor type ${SensorTypes.moveDetectSensorIndex}, pickup sensor type ${SensorTypes.pickupSensorIndex}"
+                    val message2 = "pocket sensor type ${SensorHookModule.pocketSensorIndex}, move detect sensor type ${SensorHookModule.moveDetectSensorIndex}, pickup sensor type ${SensorHookModule.pickupSensorIndex}"
                     Log.i(TAG, message2)
                     try { ModuleHolder.module?.log(Log.INFO, TAG, message2) } catch (_: Throwable) {}
                 }
@@ -71,9 +70,9 @@ class SensorHookInterceptor(val mode: Int) : XposedInterface.Hooker {
                 val mapped: Any? = when (sensorType) {
                     // -1 means no matching sensor was found, so the requested id passes through
                     // unchanged.
-                    33171027 -> if (SensorTypes.pocketSensorIndex == -1) 33171027 else SensorTypes.pocketSensorIndex
-                    33171030 -> if (SensorTypes.moveDetectSensorIndex == -1) 33171030 else SensorTypes.moveDetectSensorIndex
-                    33171036 -> if (SensorTypes.pickupSensorIndex == -1) 33171036 else SensorTypes.pickupSensorIndex
+                    33171027 -> if (SensorHookModule.pocketSensorIndex == -1) 33171027 else SensorHookModule.pocketSensorIndex
+                    33171030 -> if (SensorHookModule.moveDetectSensorIndex == -1) 33171030 else SensorHookModule.moveDetectSensorIndex
+                    33171036 -> if (SensorHookModule.pickupSensorIndex == -1) 33171036 else SensorHookModule.pickupSensorIndex
                     else -> sensorType
                 }
                 chain.proceed(arrayOf(mapped))

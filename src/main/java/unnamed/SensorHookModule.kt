@@ -44,7 +44,7 @@ object SensorHookModule : ModuleHookHolder() {
                 name = ("getSensorList")
                 parameters(Int::class)
             }.first().self
-        val builder = xposed.hook(getSensorList)
+        val builder = module.hook(getSensorList)
         val interceptor = SensorHookInterceptor(1)
         interceptor.state = state
         interceptor.scope = sensorManagerClass
@@ -60,7 +60,7 @@ object SensorHookModule : ModuleHookHolder() {
                     Int::class,
                     Handler::class)
             }.firstOrNull()?.self?.let {
-                xposed.hook(it).intercept(HookInterceptor(19))
+                module.hook(it).intercept(HookDispatcher(19))
             }
 
         // Hooks getName on every Sensor instance, not just the three above.
@@ -70,6 +70,6 @@ object SensorHookModule : ModuleHookHolder() {
             .method {
                 name = ("getName")
             }.first().self
-        xposed.hook(getName).intercept(HookInterceptor(20))
+        module.hook(getName).intercept(HookDispatcher(20))
     }
 }

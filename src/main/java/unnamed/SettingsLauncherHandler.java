@@ -33,7 +33,7 @@ implements InvocationHandler {
                     ((Context)object2).startActivity(new Intent("doe.intent.action.PERF_LEVEL"));
                 }
                 catch (Exception exception) {
-                    String message = StringHelpers.logFailure("OtherPersonalSettingsInjector: launch failed \u2014 ", exception, 6,
+                    String message = ErrorFactory.format("OtherPersonalSettingsInjector: launch failed \u2014 ", exception, 6,
                             "Jane_Doe-CustomOSHelper");
                     // Logging goes through the module only when ModuleHolder.module is set. Any
                     // Throwable thrown while logging is ignored so it cannot escape the proxy
@@ -53,7 +53,7 @@ implements InvocationHandler {
                     ((Context)object2).startActivity(new Intent("doe.intent.action.ALERT_SLIDER_SETTINGS"));
                 }
                 catch (Exception exception) {
-                    String message = StringHelpers.logFailure("MiuiSoundSettingsInjector: launch failed \u2014 ", exception, 6, "Jane_Doe-CustomOSHelper");
+                    String message = ErrorFactory.format("MiuiSoundSettingsInjector: launch failed \u2014 ", exception, 6, "Jane_Doe-CustomOSHelper");
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
@@ -71,7 +71,7 @@ implements InvocationHandler {
             ((Context)object2).startActivity(new Intent("doe.intent.action.GESTURE_SETTINGS"));
         }
         catch (Exception exception) {
-            String message = StringHelpers.logFailure("GeneralAccessibilitySettingsInjector: launch failed \u2014 ", exception, 6,
+            String message = ErrorFactory.format("GeneralAccessibilitySettingsInjector: launch failed \u2014 ", exception, 6,
                     "Jane_Doe-CustomOSHelper");
             try {
                 XposedModule module = ModuleHolder.module;

@@ -12,17 +12,15 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import top.yukonga.miuix.kmp.basic.SurfaceKt;
-import top.yukonga.miuix.kmp.basic.TextFieldKt;
-import top.yukonga.miuix.kmp.basic.TextKt;
-import top.yukonga.miuix.kmp.basic.TopAppBarState;
-import top.yukonga.miuix.kmp.squircle.SquircleBackgroundKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import vendor.lineage.touch.Gesture;
 import vendor.lineage.touch.IGloveMode;
@@ -36,7 +34,7 @@ import vendor.lineage.touch.ITouchscreenGesture;
  * One function object whose behaviour is picked by variant. Each case casts obj to the type it
  * expects, so a wrong argument type throws ClassCastException.
  */
-public final class SwitchInvoker implements SingleArgFunction {
+public final class SwitchInvoker implements Function1<Object, Object> {
     public final int variant;
 
     public SwitchInvoker(int i) {
@@ -47,15 +45,6 @@ public final class SwitchInvoker implements SingleArgFunction {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         switch (variant) {
-            case 0:
-                return SquircleBackgroundKt.h((SquircleScope) obj);
-            case 1:
-                return SurfaceKt.c((SemanticsBuilder) obj);
-            case 2: {
-                // Case 2 ignores its receiver and only returns the unit value.
-                ReceiverScope scope = (ReceiverScope) obj;
-                return UnitResult.INSTANCE;
-            }
             case 3: {
                 Resources resources = (Resources) obj;
                 // night mode is active when the UI_MODE_NIGHT bits equal UI_MODE_NIGHT_YES
@@ -66,7 +55,7 @@ public final class SwitchInvoker implements SingleArgFunction {
             case 4: {
                 Context context = (Context) obj;
                 GestureHandler gestureHandler = GestureHandler.INSTANCE;
-                BaseHooker baseHooker = HookLoader.hooker;
+                BaseHooker baseHooker = HookLoader.systemServerHooker;
                 SharedPreferences sharedPreferences = baseHooker.prefs;
                 // A null prefs throws here, before the initialized flag is set, so gesture setup
                 // is tried again on the next call.
@@ -75,10 +64,10 @@ public final class SwitchInvoker implements SingleArgFunction {
                     // The flag is set before the HAL is queried, so a failed or empty load is not
                     // retried on later calls.
                     GestureHandler.initialized = true;
-                    GlobalRefs.gesturePrefs = sharedPreferences;
+                    PrefsHolder.setPrefs(sharedPreferences);
                     // The handler becomes a key interceptor even when the HAL later reports no
                     // gestures.
-                    CollectionHelpers.addAll(PhoneWindowState.keyInterceptors, new KeyInterceptor[]{gestureHandler});
+                    CollectionsKt.addAll(PhoneWindowManagerHooker.pendingHooks, new KeyInterceptor[]{gestureHandler});
                     try {
                         // Any exception from fetching the service or querying it is caught below
                         // and logged at ERROR. Receiver and listener registration still run after
@@ -102,12 +91,12 @@ public final class SwitchInvoker implements SingleArgFunction {
                             }
                             // Duplicate keycodes collapse in the set; for example, keycodes 250,
                             // 251 and 250 give two entries.
-                            GestureHandler.keycodes = ConditionResolver.toSet(arrayList);
+                            GestureHandler.gestureScanCodes = CollectionsKt.toSet(arrayList);
                             Gesture singleTap = null;
                             for (Gesture gesture : supportedGestures) {
                                 // The name must match "Single tap" exactly, and the first match
                                 // wins.
-                                if (ObjectUtils.areEqual(gesture.name, "Single tap")) {
+                                if (Intrinsics.areEqual(gesture.name, "Single tap")) {
                                     singleTap = gesture;
                                     break;
                                 }
@@ -158,10 +147,10 @@ public final class SwitchInvoker implements SingleArgFunction {
                             }
                             // This is called only after gestures, keycodes, singleTapKeycode and
                             // the JSON are all assigned.
-                            GestureHandler.onGesturesLoaded();
+                            GestureHandler.updateGestureStates();
                         }
                     } catch (Exception exception) {
-                        String message = LogFormatter.printThrowable("TouchscreenGestureKH: loadGesturesFromHal failed — ", exception, 6, "Mod_Author-CustomOSHelper");
+                        String message = ErrorFactory.format("TouchscreenGestureKH: loadGesturesFromHal failed — ", exception, 6, "Mod_Author-CustomOSHelper");
                         try {
                             XposedModule module = ModuleHolder.module;
                             if (module != null) {
@@ -171,7 +160,7 @@ public final class SwitchInvoker implements SingleArgFunction {
                         }
                     }
                     // This step runs whether or not the HAL load succeeded.
-                    Context systemContext = PhoneWindowState.systemContext;
+                    Context systemContext = PhoneWindowManagerHooker.appContext;
                     if (systemContext == null) {
                         Log.println(5, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: systemContext null, cannot register IPC receiver");
                         try {
@@ -195,9 +184,9 @@ public final class SwitchInvoker implements SingleArgFunction {
                         }
                     }
                     // This re-reads the prefs stored above, which already passed the null check.
-                    SharedPreferences gesturePrefs = GlobalRefs.gesturePrefs;
+                    SharedPreferences gesturePrefs = PrefsHolder.getPrefs();
                     if (gesturePrefs != null) {
-                        gesturePrefs.registerOnSharedPreferenceChangeListener(new GesturePrefsListener());
+                        gesturePrefs.registerOnSharedPreferenceChangeListener(new GestureSettingsListener());
                     }
                     Log.println(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: init done");
                     try {
@@ -224,7 +213,7 @@ public final class SwitchInvoker implements SingleArgFunction {
                     int cpuLevel = cpuOverride != null ? cpuOverride.intValue() : perfPrefs.getInt("perf_cpu_level", 3);
                     Integer gpuOverride = ErrorMapper.readLevel("g");
                     int gpuLevel = gpuOverride != null ? gpuOverride.intValue() : perfPrefs.getInt("perf_gpu_level", 3);
-                    String str4 = LogFormatter.concat(cpuLevel, "PerfLevel: init cpu=", gpuLevel, " gpu=");
+                    String str4 = "PerfLevel: init cpu=" + cpuLevel + " gpu=" + gpuLevel;
                     Log.println(4, "Mod_Author-CustomOSHelper", str4);
                     try {
                         XposedModule module = ModuleHolder.module;
@@ -233,11 +222,11 @@ public final class SwitchInvoker implements SingleArgFunction {
                         }
                     } catch (Throwable ignored) {
                     }
-                    Context systemContext = PhoneWindowState.systemContext;
+                    Context systemContext = PhoneWindowManagerHooker.appContext;
                     // The levels are logged in every case, but written to Settings.System only
                     // when a system context exists.
                     if (systemContext != null) {
-                        String str5 = LogFormatter.concat(cpuLevel, "v:1,c:", gpuLevel, ",g:");
+                        String str5 = "v:1,c:" + cpuLevel + ",g:" + gpuLevel;
                         Settings.System.putString(systemContext.getContentResolver(), "deviceLevelList", str5);
                         String str6 = "PerfLevel: wrote deviceLevelList=" + str5;
                         Log.println(4, "Mod_Author-CustomOSHelper", str6);
@@ -250,7 +239,7 @@ public final class SwitchInvoker implements SingleArgFunction {
                         }
                     }
                 }
-                Context systemContext = PhoneWindowState.systemContext;
+                Context systemContext = PhoneWindowManagerHooker.appContext;
                 // If the system context is null, the flag stays false and a later call can still
                 // register the receivers.
                 if (systemContext != null && !CameraMotorKeyHandler.receiversRegistered) {
@@ -271,193 +260,11 @@ public final class SwitchInvoker implements SingleArgFunction {
                     } catch (Throwable ignored) {
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((Float) obj).floatValue();
-                return UnitResult.INSTANCE;
-            case 6: {
-                CursorState state = (CursorState) obj;
-                String text = state.buffer.text;
-                long selection = state.selection;
-                // The mask 4294967295 keeps the low 32 bits of the packed selection. For example,
-                // 0x0000000300000007 gives a cursor of 7.
-                int cursor = (int) (selection & 4294967295L);
-                int previousOffset;
-                // At offset 0 there is nothing before the cursor, so the result is null.
-                if (cursor > 0) {
-                    EmojiLookup emojiLookup = ViewTreeOwners.emojiLookup();
-                    if (emojiLookup == null) {
-                        if (cursor > 0) {
-                            // This steps back one code point, so a surrogate pair counts as one; a
-                            // cursor of 2 after a single two-char emoji gives 0.
-                            previousOffset = Character.offsetByCodePoints(text, cursor, -1);
-                        } else {
-                            previousOffset = -1;
-                        }
-                    } else {
-                        previousOffset = emojiLookup.emojiStart(text, cursor - 1);
-                        // A negative emojiStart result falls back to stepping back one code point.
-                        if (previousOffset < 0) {
-                            if (cursor > 0) {
-                                previousOffset = Character.offsetByCodePoints(text, cursor, -1);
-                            } else {
-                                previousOffset = -1;
-                            }
-                        }
-                    }
-                } else {
-                    previousOffset = -1;
-                }
-                OffsetPair result = null;
-                if (previousOffset != -1) {
-                    // The first value is the distance back from the cursor. For example, cursor 7
-                    // and previous offset 5 give (2, 0).
-                    result = new OffsetPair(((int) (state.selection & 4294967295L)) - previousOffset, 0);
-                }
-                return result;
-            }
-            case 7: {
-                CursorState state = (CursorState) obj;
-                String text = state.buffer.text;
-                long selection = state.selection;
-                // A result of -1 means there is no next character, and null is returned.
-                int nextOffset = ViewTreeOwners.nextCharOffset(text, (int) (selection & 4294967295L));
-                OffsetPair result = null;
-                if (nextOffset != -1) {
-                    // The second value is the distance forward. For example, cursor 3 and next
-                    // offset 5 give (0, 2).
-                    result = new OffsetPair(0, nextOffset - ((int) (state.selection & 4294967295L)));
-                }
-                return result;
-            }
-            case 8: {
-                CursorState state = (CursorState) obj;
-                // Cases 8 to 11 repeat this pattern for word and line boundaries. Backward moves
-                // fill the first value, forward moves the second, and a null boundary gives null.
-                Number boundary = state.previousWordBoundary();
-                OffsetPair result = null;
-                if (boundary != null) {
-                    int position = boundary.intValue();
-                    result = new OffsetPair(((int) (state.selection & 4294967295L)) - position, 0);
-                }
-                return result;
-            }
-            case 9: {
-                CursorState state = (CursorState) obj;
-                Number boundary = state.nextWordBoundary();
-                OffsetPair result = null;
-                if (boundary != null) {
-                    int position = boundary.intValue();
-                    result = new OffsetPair(0, position - ((int) (state.selection & 4294967295L)));
-                }
-                return result;
-            }
-            case 10: {
-                CursorState state = (CursorState) obj;
-                Number boundary = state.previousLineBoundary();
-                OffsetPair result = null;
-                if (boundary != null) {
-                    int position = boundary.intValue();
-                    result = new OffsetPair(((int) (state.selection & 4294967295L)) - position, 0);
-                }
-                return result;
-            }
-            case 11: {
-                CursorState state = (CursorState) obj;
-                Number boundary = state.nextLineBoundary();
-                OffsetPair result = null;
-                if (boundary != null) {
-                    int position = boundary.intValue();
-                    result = new OffsetPair(0, position - ((int) (state.selection & 4294967295L)));
-                }
-                return result;
-            }
-            case 12:
-                return TextFieldKt.a((TextLayoutInput) obj);
-            case 13:
-                return TextFieldKt.i((TextLayoutInput) obj);
-            case 14: {
-                List list = (List) obj;
-                // Element 1 is a Boolean, where true selects Vertical. Element 0 is the Float
-                // value.
-                ScrollAxis axis = ((Boolean) list.get(1)).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
-                float value = (Float) list.get(0);
-                return new OrientedOffset(axis, value);
-            }
-            case 15: {
-                EventPacket eventPacket = (EventPacket) obj;
-                return UnitResult.INSTANCE;
-            }
-            case 16: {
-                List list = (List) obj;
-                Object first = list.get(0);
-                StateSaver textSaver = SaverRegistry.styledText;
-                Boolean falseValue = Boolean.FALSE;
-                StyledText styledText;
-                // Boolean.FALSE or null marks an absent entry, and requireNonNull then throws, so
-                // both list entries must be present.
-                if (ObjectUtils.areEqual(first, falseValue) || first == null) {
-                    styledText = null;
-                } else {
-                    styledText = (StyledText) ((SingleArgFunction) textSaver.restore).invoke(first);
-                }
-                Objects.requireNonNull(styledText);
-                Object second = list.get(1);
-                StateSaver rangeSaver = SaverRegistry.textRange;
-                SensorUtils range;
-                if (ObjectUtils.areEqual(second, falseValue) || second == null) {
-                    range = null;
-                } else {
-                    range = (SensorUtils) ((SingleArgFunction) rangeSaver.restore).invoke(second);
-                }
-                Objects.requireNonNull(range);
-                return new EventPacket(styledText, range.packedValue, null);
-            }
-            case 17:
-                return TextKt.e((TextLayoutInput) obj);
-            case 18:
-                return TextKt.c((TextLayoutInput) obj);
-            case 19: {
-                AnnotatedRange annotatedRange = (AnnotatedRange) obj;
-                Object item = annotatedRange.item;
-                if (item instanceof LinkItem) {
-                    LinkStyles styles = ((LinkItem) item).styles();
-                    // A styled copy is added only when at least one of the four link styles is
-                    // set.
-                    if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                        LinkStyles linkStyles = ((LinkItem) annotatedRange.item).styles();
-                        SpanStyleSpec spanStyle;
-                        if (linkStyles == null || (spanStyle = linkStyles.style) == null) {
-                            // If only focused, hovered or pressed styles exist, a default
-                            // SpanStyleSpec is used for the copy.
-                            spanStyle = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
-                        }
-                        // keep the original range and add a styled copy over the same span
-                        AnnotatedRange[] ranges = new AnnotatedRange[2];
-                        int start = annotatedRange.start;
-                        int end = annotatedRange.end;
-                        ranges[0] = annotatedRange;
-                        ranges[1] = new AnnotatedRange(start, end, spanStyle);
-                        return ListHelpers.listOf(ranges);
-                    }
-                }
-                return ListHelpers.listOf(new AnnotatedRange[]{annotatedRange});
-            }
-            case 20: {
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                SemanticsKey key = FlagKeys.marker;
-                UnitResult unit = UnitResult.INSTANCE;
-                semanticsBuilder.set(key, unit);
-                return unit;
-            }
-            case 21: {
-                TreeNode node = (TreeNode) obj;
-                // Case 21 accepts every node.
-                return Boolean.TRUE;
-            }
-            case 22:
-                return TopAppBarState.b((List) obj);
+                return Unit.INSTANCE;
             case 23:
                 ((IBinder) obj).getClass();
                 return IGloveMode.Stub.asInterface((IBinder) obj);
@@ -477,8 +284,7 @@ public final class SwitchInvoker implements SingleArgFunction {
                 ((IBinder) obj).getClass();
                 return ITouchscreenGesture.Stub.asInterface((IBinder) obj);
             default:
-                // Every variant above 28 wraps a Float.
-                return new BoxedFloat((Float) obj);
+                throw new IllegalArgumentException("variant " + variant);
         }
     }
 }

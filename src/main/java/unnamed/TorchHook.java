@@ -8,6 +8,8 @@ import io.github.libxposed.api.XposedModule;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import vendor.chen.hardware.syshelper.ICommon;
 
 /**
@@ -37,7 +39,7 @@ public final class TorchHook implements XposedInterface.Hooker {
                             List args = chain.getArgs();
                             args.getClass();
                             String message = "Flashlight: faking turnOnTorchWithStrengthLevel("
-                                    + ConditionResolver.join(args, null, null, null, null, 63) + ")";
+                                    + CollectionsKt.joinToString(args, ", ", "", "", -1, "...", null) + ")";
                             Log.println(4, "Sample_Dev-CustomOSHelper", message);
                             // Module logging is best effort; a failure there must not stop the
                             // brightness change.

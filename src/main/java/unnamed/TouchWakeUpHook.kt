@@ -6,9 +6,9 @@ import com.torsazo.kavaref.extension.ClassUtils
 /**
  * Each lookup uses firstOrNull, so a missing method is skipped instead of aborting the hook.
  */
-object TouchWakeUpHook : BaseHooker() {
+object TouchWakeUpHook : ServerHookBase() {
     override fun onHook() {
-        val systemServer = HookLoader.systemServer
+        val systemServer = HookLoader.systemServerHooker
         val scope = KavaRef.resolveClass(
             ClassUtils.create("com.android.server.input.TouchWakeUpFeatureManager", systemServer.classLoader)
         )
@@ -18,14 +18,14 @@ object TouchWakeUpHook : BaseHooker() {
         condition.name = "onGestureWakeupSettingsChanged"
         condition.parameters(Boolean::class)
         condition.build().firstOrNull()?.self?.let {
-            systemServer.hooker().hook(it).intercept(HookInterceptor(8))
+            systemServer.module.hook(it).intercept(HookDispatcher(8))
         }
 
         val condition2 = scope.method()
         condition2.name = "onGloveModeSettingsChanged"
         condition2.parameters(Boolean::class)
         condition2.build().firstOrNull()?.self?.let {
-            systemServer.hooker().hook(it).intercept(HookInterceptor(9))
+            systemServer.module.hook(it).intercept(HookDispatcher(9))
         }
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 import com.torsazo.kavaref.KavaRef
 import com.torsazo.kavaref.extension.ClassUtils
 
-object VibratorManagerHook : Checks() {
+object VibratorManagerHook : ServerHookBase() {
 
-    override fun install() {
+    override fun onHook() {
         val h = HookLoader.systemServerHooker
         val cl = h.classLoader ?: return
         // optional() stops resolution from throwing when the class is absent.
@@ -14,7 +14,7 @@ object VibratorManagerHook : Checks() {
         condition.name = "createHalVibratorManager"
         condition.parameterCount = 1
         // If no matching method is found, return without hooking.
-        val m = ResolverUtils.firstOrNull(condition.build())?.self ?: return
-        h.xposedInterface().hook(m).intercept(ResolverHooker(1).apply { target = injector })
+        val m = condition.build().firstOrNull()?.self ?: return
+        h.module.hook(m).intercept(ResolverHooker(1).apply { target = injector })
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.lang.reflect.Field
+
+/** Reads and writes a field by name, hidden ones too, looking in the object's class and its superclasses. */
+object FieldReflection {
+    @JvmStatic
+    fun getField(target: Any, name: String): Any? = find(target, name).get(target)
+
+    @JvmStatic
+    fun setField(target: Any, value: Any?, name: String) {
+        find(target, name).set(target, value)
+    }
+
+    private fun find(target: Any, name: String): Field {
+        var cls: Class<*>? = target.javaClass
+        while (cls != null) {
+            cls.declaredFields.firstOrNull { it.name == name }?.let {
+                it.isAccessible = true
+                return it
+            }
+            cls = cls.superclass
+        }
+        throw NoSuchFieldException(name)
+    }
+}

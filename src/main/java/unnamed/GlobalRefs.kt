@@ -1,0 +1,8 @@
+package unnamed
+
+object GlobalRefs {
+    /** The touchscreen HAL's gestures as a JSON array of {id, name, keycode}, once read at systemReady. */
+    @JvmField
+    @Volatile
+    var gestureListJson: String? = null
+}

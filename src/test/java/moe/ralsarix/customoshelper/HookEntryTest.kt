@@ -1,0 +1,80 @@
+package moe.ralsarix.customoshelper
+
+import host.Device
+import host.HostClassLoader
+import io.github.libxposed.host.ModuleProcess
+import io.github.libxposed.host.XposedHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.CameraTorchHooks
+
+@RunWith(RobolectricTestRunner::class)
+class HookEntryTest {
+    private val loader = HostClassLoader(javaClass.classLoader)
+
+    @Before
+    fun setUp() {
+        Device().register()
+        CameraTorchHooks.initialized = false
+    }
+
+    private fun hooked(process: ModuleProcess) =
+        process.hooks().keys.map { it.declaringClass.name.substringAfterLast('.') + "." + it.name.substringAfterLast('.') }.toSet()
+
+    @Test
+    fun eachScopeInstallsItsStageHooks() {
+        val host = XposedHost()
+        assertEquals(
+            setOf(
+                "AutomaticBrightnessControllerImpl.loadConfiguration", "HighBrightnessModeController.updateHbmStats",
+                "AidlResponseHandler.AidlResponseHandler", "AidlResponseHandler.onAcquired",
+                "TouchWakeUpFeatureManager.onGestureWakeupSettingsChanged", "TouchWakeUpFeatureManager.onGloveModeSettingsChanged",
+                "PhoneWindowManager.interceptKeyBeforeQueueing", "PhoneWindowManager.systemReady",
+                "CameraServiceProxy.onBootPhase", "VibratorManagerService\$Injector.createHalVibratorManager",
+            ),
+            hooked(host.load("system", loader)),
+        )
+        val systemUi = host.load("com.android.systemui", loader)
+        val systemUiHooks = setOf(
+            "SensorManager.getSensorList", "SensorManager.registerListener", "Sensor.getName",
+            "KeyguardSensorInjector\$mPickupSensorListener\$1.onSensorChanged", "MiuiGxzwSensor\$1.onSensorChanged",
+            "Application.onCreate", "CameraCharacteristics.overrideProperty",
+            "CameraManager.turnOnTorchWithStrengthLevel", "CameraManager.setTorchMode",
+        )
+        assertEquals(systemUiHooks, hooked(systemUi))
+        // The plugin's torch hooks are the ones SystemUI installed already: once a process.
+        systemUi.packageReady("miui.systemui.plugin", loader)
+        assertEquals(systemUiHooks, hooked(systemUi))
+        assertEquals(
+            setOf(
+                "AodAndLockScreenSettings.isSupportPickupWakeup", "MiuiDeviceBenefitsCard.initView",
+                "MiuiDeviceBenefitsCard.initMallCard", "MiuiDeviceBenefitsCard.onClick",
+                "GeneralAccessibilitySettings.onStart", "OtherPersonalSettings.onCreate",
+            ),
+            hooked(host.load("com.android.settings", loader)),
+        )
+        assertEquals(emptySet<String>(), hooked(host.load("com.miui.powerkeeper", loader)))
+        assertEquals(emptySet<String>(), hooked(host.load("org.ifaa.aidl.manager", loader)))
+        assertEquals(
+            setOf("LegacyVoiceTriggerUtil.checkDeviceSupport", "LegacyVoiceTriggerUtil.isVoiceTriggerSupport"),
+            hooked(host.load("com.miui.voiceassist", loader)),
+        )
+        assertEquals(setOf("DataCallAgent\$Tracker.destroyNetworkRequest"), hooked(host.load("com.qualcomm.qti.cne", loader)))
+    }
+
+    @Test
+    fun hotReloadReplacesTheHooksFromTheSavedState() {
+        val process = XposedHost().load("com.android.settings", loader)
+        val before = process.hooks()
+        assertTrue(process.hotReload())
+        val after = process.hooks()
+        // Installed again on the same members, which needs the class loader the saved state brings,
+        // and only once each: the old hooks are gone.
+        assertEquals(before.keys, after.keys)
+        assertTrue(after.values.all { it.size == 1 })
+    }
+}

@@ -56,7 +56,7 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
             }
 
             // The sensor manager is created lazily from the stored context. With no context,
-            // Checks.fail is called instead.
+            // it fails as an uninitialized property instead.
             if (CameraStateMonitor.mSensorManager == null) {
                 String msg = "CameraStateListener: mSensorManager is not initialized, trying to initialize it";
                 Log.println(Log.WARN, "Sample_Dev-CustomOSHelper", msg);

@@ -79,8 +79,8 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                             supportedGestures = touchscreenGesture.getSupportedGestures();
                         }
                         ModuleHolder.log("TouchscreenGestureKH: getSupportedGestures returned " + (supportedGestures != null ? supportedGestures.length : 0) + " gestures", 4);
-                        // On a null or empty result, gestures, keycodes, singleTapKeycode and the
-                        // JSON keep their old values, and onGesturesLoaded is not called.
+                        // On a null or empty result, gestures, gestureScanCodes, singleTapKeycode and
+                        // the JSON keep their old values, and updateGestureStates is not called.
                         if (supportedGestures == null || supportedGestures.length == 0) {
                             ModuleHolder.log("TouchscreenGestureKH: no gestures from HAL", 5);
                         } else {
@@ -145,7 +145,7 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                                 }
                             } catch (Throwable ignored) {
                             }
-                            // This is called only after gestures, keycodes, singleTapKeycode and
+                            // This is called only after gestures, gestureScanCodes, singleTapKeycode and
                             // the JSON are all assigned.
                             GestureHandler.updateGestureStates();
                         }

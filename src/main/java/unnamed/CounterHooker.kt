@@ -2,7 +2,10 @@ package unnamed
 
 import io.github.libxposed.api.XposedInterface
 
-/** The hooker on HighBrightnessModeController.updateHbmStats. What it does is not recovered; it runs the original. */
+/**
+ * The hooker on HighBrightnessModeController.updateHbmStats. What it does is not recovered; it runs the
+ * original.
+ */
 class CounterHooker(val kind: Int) : XposedInterface.Hooker {
     var state: AnimationCounter? = null
 

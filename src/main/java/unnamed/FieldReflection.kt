@@ -2,7 +2,10 @@ package unnamed
 
 import java.lang.reflect.Field
 
-/** Reads and writes a field by name, hidden ones too, looking in the object's class and its superclasses. */
+/**
+ * Reads and writes a field by name, hidden ones too, looking in the object's class and its
+ * superclasses.
+ */
 object FieldReflection {
     @JvmStatic
     fun getField(target: Any, name: String): Any? = find(target, name).get(target)

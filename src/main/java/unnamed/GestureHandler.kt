@@ -36,8 +36,6 @@ object GestureHandler : KeyInterceptor
     private const val LOG_PREFIX = "TouchscreenGestureKH"
 
     // ── State ───────────────────────────────────────────────────────────
-    @Volatile var gestureEnabled = false
-    // Set by the systemReady setup before it asks the HAL, so the setup runs once.
     @JvmField @Volatile var initialized = false
     // Replaced as a whole set and read without locking; while it is empty every key falls through
     // to the system.

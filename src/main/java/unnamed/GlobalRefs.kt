@@ -1,7 +1,7 @@
 package unnamed
 
 object GlobalRefs {
-    /** The touchscreen HAL's gestures as a JSON array of {id, name, keycode}, once read at systemReady. */
+    /** The touchscreen HAL's gestures as a JSON array of {id, name, keycode}, read at systemReady. */
     @JvmField
     @Volatile
     var gestureListJson: String? = null

@@ -22,9 +22,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.android.internal.dynamicanimation.animation.FloatValueHolder
-import com.android.internal.dynamicanimation.animation.SpringAnimation
-import com.android.internal.dynamicanimation.animation.SpringForce
+import androidx.dynamicanimation.animation.FloatValueHolder
+import androidx.dynamicanimation.animation.SpringAnimation
+import androidx.dynamicanimation.animation.SpringForce
 import com.torsazo.kavaref.KavaRef
 
 /**
@@ -81,7 +81,8 @@ class AlertSliderDialog(
             requestFeature(Window.FEATURE_NO_TITLE)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-            addFlags(android.R.string.config_systemAutomotiveCluster)
+            addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
             // 通过反射调用隐藏的 addPrivateFlags
             KavaRef.resolveClass(Window::class.java).method {
                 name = "addPrivateFlags"

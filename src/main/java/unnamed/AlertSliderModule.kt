@@ -94,6 +94,11 @@ object AlertSliderModule : ModuleHookHolder() {
         }
     }
 
-    /** The overlay's touch handler; what a touch does is not recovered, so it is left unhandled. */
-    fun onDialogTouch(event: MotionEvent): Boolean = false
+    /** The overlay's touch handler: a touch on the overlay or outside it hides the overlay at once. */
+    fun onDialogTouch(event: MotionEvent): Boolean {
+        if (event.actionMasked != MotionEvent.ACTION_DOWN && event.actionMasked != MotionEvent.ACTION_OUTSIDE) return false
+        handler.removeMessages(2)
+        handler.sendEmptyMessage(2)
+        return true
+    }
 }

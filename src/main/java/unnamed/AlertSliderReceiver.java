@@ -22,7 +22,7 @@ public final class AlertSliderReceiver extends BroadcastReceiver {
                     AlertSliderModule.handler.sendEmptyMessage(5);
                 }
                 return;
-            case "sample.action.ALERT_SLIDER_CHANGED":
+            case "dev.example.action.ALERT_SLIDER_CHANGED":
                 int intExtra = intent.getIntExtra("position", 3);
                 int intExtra2 = intent.getIntExtra("mode", -1);
                 if (intExtra2 != -1) {

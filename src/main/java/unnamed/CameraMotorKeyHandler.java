@@ -53,8 +53,8 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
             intent.putExtra("message_res", R.string.motor_cannot_go_up_message);
             intent.putExtra("positive_res", R.string.close);
             intent.putExtra("negative_res", R.string.retry);
-            intent.putExtra("positiveAction", "doe.action.CAMERA_CLOSE_GO_HOME");
-            intent.putExtra("negativeAction", "doe.action.CAMERA_RETRY_UP");
+            intent.putExtra("positiveAction", "modauthor.action.CAMERA_CLOSE_GO_HOME");
+            intent.putExtra("negativeAction", "modauthor.action.CAMERA_RETRY_UP");
             intent.addFlags(268435456);
             // A failed launch is swallowed and the event still counts as consumed, so this scan
             // code is never passed on.
@@ -77,7 +77,7 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
             }
         } catch (Throwable unused4) {
         }
-        JobKey.showDialog(context, R.string.warning, R.string.motor_cannot_go_down_message, R.string.retry, 0, "doe.action.CAMERA_RETRY_DOWN", null);
+        JobKey.showDialog(context, R.string.warning, R.string.motor_cannot_go_down_message, R.string.retry, 0, "modauthor.action.CAMERA_RETRY_DOWN", null);
         return true;
     }
 }

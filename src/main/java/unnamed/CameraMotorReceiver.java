@@ -22,7 +22,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
         if (action == null) return;
 
         switch (action) {
-            case "lee.action.CAMERA_RAISE": {
+            case "modauthor.action.CAMERA_RAISE": {
                 Log.i("Sam_Lee-CustomOSHelper", "CameraMotorKH: motorUp via AIDL");
                 // Logging through the module is best effort. Any Throwable is swallowed, so a
                 // logging failure never stops the motor call.
@@ -42,7 +42,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
                 break;
             }
 
-            case "lee.action.CAMERA_RETRY_DOWN": {
+            case "modauthor.action.CAMERA_RETRY_DOWN": {
                 Log.i("Sam_Lee-CustomOSHelper", "CameraMotorKH: motorDown via AIDL");
                 try {
                     XposedModule module = ModuleHolder.module;
@@ -60,7 +60,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
             }
 
             // Same steps and log text as CAMERA_RAISE.
-            case "lee.action.CAMERA_RETRY_UP": {
+            case "modauthor.action.CAMERA_RETRY_UP": {
                 Log.i("Sam_Lee-CustomOSHelper", "CameraMotorKH: motorUp via AIDL");
                 try {
                     XposedModule module = ModuleHolder.module;
@@ -77,7 +77,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
                 break;
             }
 
-            case "lee.action.CAMERA_CLOSE_GO_HOME": {
+            case "modauthor.action.CAMERA_CLOSE_GO_HOME": {
                 Log.i("Sam_Lee-CustomOSHelper", "CameraMotorKH: motorDown + go home via AIDL");
                 try {
                     XposedModule module = ModuleHolder.module;

@@ -61,7 +61,7 @@ public final class FallSensorListener implements SensorEventListener {
                throw null;
             }
 
-            JobKey.showDialog(context, R.string.free_fall_detected_title, R.string.free_fall_detected_message, R.string.raise_the_camera, 0, "example.action.CAMERA_RAISE", null);
+            JobKey.showDialog(context, R.string.free_fall_detected_title, R.string.free_fall_detected_message, R.string.raise_the_camera, 0, "modauthor.action.CAMERA_RAISE", null);
          }
       }
    }

@@ -173,7 +173,7 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     } else {
                         // Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps reach
                         // this receiver.
-                        systemContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("modauthor.intent.action.REQUEST_GESTURE_LIST"), 2);
+                        systemContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), 2);
                         Log.println(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: IPC receiver registered");
                         try {
                             XposedModule module = ModuleHolder.module;
@@ -186,7 +186,9 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     // This re-reads the prefs stored above, which already passed the null check.
                     SharedPreferences gesturePrefs = PrefsHolder.getPrefs();
                     if (gesturePrefs != null) {
-                        gesturePrefs.registerOnSharedPreferenceChangeListener(new GestureSettingsListener());
+                        GestureSettingsListener gestureListener = new GestureSettingsListener();
+                        GlobalRefs.prefsListeners.add(gestureListener);
+                        gesturePrefs.registerOnSharedPreferenceChangeListener(gestureListener);
                     }
                     Log.println(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: init done");
                     try {
@@ -206,6 +208,7 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     // Orders the prefs write before the listener is handed to the preference
                     // framework, so a callback on another thread sees prefs set.
                     VarHandle.storeStoreFence();
+                    GlobalRefs.prefsListeners.add(perfLevelListener);
                     perfPrefs.registerOnSharedPreferenceChangeListener(perfLevelListener);
                     // A non-null value from readLevel takes precedence over the stored pref.
                     // Without either, the level defaults to 3.

@@ -4,9 +4,15 @@
 // them to Robolectric's ServiceManager under the AIDL instance names "<descriptor>/default".
 package host
 
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.hardware.power.IPower
 import android.os.IInterface
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.util.ReflectionHelpers
 import vendor.chen.hardware.syshelper.FallSensorInfo
 import vendor.chen.hardware.syshelper.ICommon
 import vendor.chen.hardware.syshelper.IFodHelper
@@ -37,11 +43,16 @@ class Device {
         override fun getMoveDetectSensorInfo() = MoveDetectSensorInfo().apply { name = "device.sensor.move"; stillValue = "0"; moveValue = "1" }
     }
 
+    /**
+     * The hooks keep the motor HAL they find first, and this JVM's statics outlive a test: the
+     * motor acts on the device registered last.
+     */
     val motorHelper = object : IMotorHelper.Stub() {
-        override fun motorCalibrate() { calls += "motorCalibrate()" }
-        override fun motorUp() { calls += "motorUp()" }
-        override fun motorDown() { calls += "motorDown()" }
-        override fun getMotorPosition() = this@Device.motorPosition
+        val device get() = registered ?: this@Device
+        override fun motorCalibrate() { device.calls += "motorCalibrate()" }
+        override fun motorUp() { device.calls += "motorUp()" }
+        override fun motorDown() { device.calls += "motorDown()" }
+        override fun getMotorPosition() = device.motorPosition
         override fun getFallSensorInfo() = FallSensorInfo().apply { name = "device.sensor.free_fall"; triggerValue = "1" }
     }
 
@@ -86,7 +97,14 @@ class Device {
         override fun setBoost(type: Int, durationMs: Int) { calls += "setBoost($type, $durationMs)" }
     }
 
+    /** The free-fall sensor the motor HAL names, added to the sensors of [context]. */
+    fun addFallSensor(context: Context): Sensor = ShadowSensor.newInstance(FALL_SENSOR_TYPE).also {
+        ReflectionHelpers.setField(it, "mStringType", motorHelper.fallSensorInfo.name)
+        shadowOf(context.getSystemService(SensorManager::class.java)).addSensor(it)
+    }
+
     fun register() {
+        registered = this
         add(ISensorHelper::class.java, sensorHelper)
         add(IMotorHelper::class.java, motorHelper)
         add(ICommon::class.java, common)
@@ -103,6 +121,11 @@ class Device {
         val name = type.name + "/default"
         ShadowServiceManager.addBinderService(name, type, service)
         ShadowServiceManager.setServiceDeclaredOrNot(name, true)
+    }
+
+    companion object {
+        private const val FALL_SENSOR_TYPE = 65600
+        private var registered: Device? = null
     }
 
     private fun gesture(id: Int, name: String, keycode: Int) = Gesture().also { it.id = id; it.name = name; it.keycode = keycode }

@@ -55,8 +55,8 @@ class SystemServerJobsTest {
         PhoneWindowManagerHooker.hookedMembers.clear()
         GestureHandler.initialized = false
         CameraMotorKeyHandler.receiversRegistered = false
-        CameraStateMonitor.listening = false
         process = host.load("system", loader)
+        CameraStateMonitor.listening = false
         windowManager = hostObject("com.android.server.policy.PhoneWindowManager", app)
         call(windowManager, "systemReady")
     }

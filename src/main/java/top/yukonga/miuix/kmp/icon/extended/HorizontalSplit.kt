@@ -2,19 +2,19 @@ package top.yukonga.miuix.kmp.icon.extended
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons
 
-import unnamed.ClosePath
-import unnamed.Color
-import unnamed.EmptyPath
-import unnamed.HorizontalTo
-import unnamed.ImageVector
-import unnamed.ImageVectorBuilder
-import unnamed.MoveTo
-import unnamed.PathFillType
-import unnamed.PathNode
-import unnamed.QuadTo
-import unnamed.SolidColor
-import unnamed.VerticalTo
-import unnamed.dp
+import androidx.compose.ui.graphics.vector.PathNode.Close as ClosePath
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder as ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import androidx.compose.ui.unit.dp
 
 /**
  * There is one cache per weight. Each stays null until its getter is first read, and nothing in

@@ -1,17 +1,17 @@
 package top.yukonga.miuix.kmp.icon.extended
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons
-import unnamed.ClipPathValue
-import unnamed.Close
-import unnamed.Colors
-import unnamed.HorizontalTo
-import unnamed.ImageVector
-import unnamed.ImageVectorBuilder
-import unnamed.LineTo
-import unnamed.MoveTo
-import unnamed.QuadTo
-import unnamed.SolidColor
-import unnamed.VerticalTo
+import top.yukonga.miuix.kmp.icon.extended.compiled.ClipPathValue
+import androidx.compose.ui.graphics.vector.PathNode.Close
+import top.yukonga.miuix.kmp.icon.extended.compiled.Colors
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.ImageVector
+import top.yukonga.miuix.kmp.icon.extended.compiled.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 
 /**
  * One cache slot per weight. The slots are private and every write below stores a freshly built

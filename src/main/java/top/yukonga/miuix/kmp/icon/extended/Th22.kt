@@ -1,19 +1,19 @@
 package top.yukonga.miuix.kmp.icon.extended
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons
-import unnamed.a41
-import unnamed.el1
-import unnamed.i31
-import unnamed.k31
-import unnamed.l31
-import unnamed.m31
-import unnamed.n31
-import unnamed.ol
-import unnamed.sc0
-import unnamed.tc0
-import unnamed.tl
-import unnamed.x20
-import unnamed.z31
+import androidx.compose.ui.graphics.vector.PathNode as a41
+import androidx.compose.ui.graphics.SolidColor as el1
+import top.yukonga.miuix.kmp.icon.extended.compiled.i31
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as k31
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as l31
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as m31
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as n31
+import top.yukonga.miuix.kmp.icon.extended.compiled.ol
+import top.yukonga.miuix.kmp.icon.extended.compiled.sc0
+import androidx.compose.ui.graphics.vector.ImageVector as tc0
+import top.yukonga.miuix.kmp.icon.extended.compiled.tl
+import top.yukonga.miuix.kmp.icon.extended.compiled.x20
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as z31
 
 /**
  * The unqualified Th22 always resolves to the Regular variant, so it returns the same cached

@@ -1,16 +1,16 @@
 package top.yukonga.miuix.kmp.icon.extended
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons
-import unnamed.Close
-import unnamed.HorizontalTo
-import unnamed.ImageVector
-import unnamed.LineTo
-import unnamed.MoveTo
-import unnamed.QuadTo
-import unnamed.SolidColor
-import unnamed.VerticalTo
-import unnamed.dp
-import unnamed.tl
+import androidx.compose.ui.graphics.vector.PathNode.Close
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import androidx.compose.ui.unit.dp
+import top.yukonga.miuix.kmp.icon.extended.compiled.tl
 
 /**
  * Cache for the Demibold vector. It stays null until the first read of the property below, which

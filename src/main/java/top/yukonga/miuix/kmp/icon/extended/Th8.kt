@@ -1,17 +1,17 @@
 package top.yukonga.miuix.kmp.icon.extended
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons
-import unnamed.Close
-import unnamed.Color
-import unnamed.HorizontalTo
-import unnamed.ImageVector
-import unnamed.ImageVectorBuilder
-import unnamed.MoveTo
-import unnamed.PathNode
-import unnamed.QuadTo
-import unnamed.SolidColor
-import unnamed.VerticalTo
-import unnamed.x20
+import androidx.compose.ui.graphics.vector.PathNode.Close
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.ImageVector
+import top.yukonga.miuix.kmp.icon.extended.compiled.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import top.yukonga.miuix.kmp.icon.extended.compiled.x20
 
 /**
  * Holds the Demibold vector once built. It is null until the first read of

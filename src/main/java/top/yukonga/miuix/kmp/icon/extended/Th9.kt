@@ -2,18 +2,18 @@ package top.yukonga.miuix.kmp.icon.extended
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons
 
-import unnamed.ClosePath
-import unnamed.Color
-import unnamed.CurveTo
-import unnamed.HorizontalTo
-import unnamed.ImageVector
-import unnamed.ImageVectorBuilder
-import unnamed.LineTo
-import unnamed.MoveTo
-import unnamed.PathNode
-import unnamed.SolidColor
-import unnamed.VectorDefaults
-import unnamed.VerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.Close as ClosePath
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.ImageVector
+import top.yukonga.miuix.kmp.icon.extended.compiled.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.SolidColor
+import top.yukonga.miuix.kmp.icon.extended.compiled.VectorDefaults
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 
 /**
  * Built on first access and kept in _th9Light, so later reads return the same ImageVector instead

@@ -2,17 +2,17 @@ package top.yukonga.miuix.kmp.icon.extended
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons
 
-import unnamed.ClipPathValue
-import unnamed.ClosePath
-import unnamed.Color
-import unnamed.HorizontalTo
-import unnamed.ImageVector
-import unnamed.ImageVectorBuilder
-import unnamed.MoveTo
-import unnamed.PathNode
-import unnamed.PointValue
-import unnamed.QuadTo
-import unnamed.VerticalTo
+import top.yukonga.miuix.kmp.icon.extended.compiled.ClipPathValue
+import androidx.compose.ui.graphics.vector.PathNode.Close as ClosePath
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.ImageVector
+import top.yukonga.miuix.kmp.icon.extended.compiled.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.SolidColor as PointValue
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 
 /**
  * The weight-less accessor delegates to the Regular weight, so both names return the same cached

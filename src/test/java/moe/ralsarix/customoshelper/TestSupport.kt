@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +15,7 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsHolder
 
@@ -35,11 +37,18 @@ fun start(intent: Intent): ActivityController<Activity> {
         .also { ShadowLooper.idleMainLooper() }
 }
 
-/** The Compose nodes on screen (merged, as a reader of the screen sees them). */
-fun Activity.nodes(): List<SemanticsNode> {
-    val compose = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-    return (compose.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
+/** The activity's window and the dialog windows shown over it, bottom first. */
+fun Activity.windows(): List<View> = listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+private fun View.composeRoots(): List<RootForTest> = when (this) {
+    is RootForTest -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+    else -> emptyList()
 }
+
+/** The Compose nodes on screen (merged, as a reader of the screen sees them). */
+fun Activity.nodes(): List<SemanticsNode> =
+    windows().flatMap { it.composeRoots() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
 fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
 
@@ -53,8 +62,8 @@ fun Activity.click(text: String) {
 }
 
 fun Activity.savePng(file: File) {
-    val view = window.decorView
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
+    val bitmap = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    windows().forEach { it.draw(canvas) }
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsHolder
+import unnamed.RemotePreferences
 
 /** The app's statics outlive each test's Application: clear them. */
 fun resetApp() {
@@ -25,6 +26,11 @@ fun resetApp() {
     App.isModuleActivated = false
     App.serviceStateListeners.clear()
     PrefsHolder.prefs = null
+}
+
+/** Waits until the preference writes sent with apply() have reached the framework. */
+fun flushPrefs() {
+    RemotePreferences.executor.submit {}.get()
 }
 
 /** Starts the activity the manifest gives for this implicit intent, as the system would. */
@@ -50,13 +56,14 @@ private fun View.composeRoots(): List<RootForTest> = when (this) {
 fun Activity.nodes(): List<SemanticsNode> =
     windows().flatMap { it.composeRoots() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
-fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+    config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
 fun Activity.texts() = nodes().flatMap { it.texts() }
 
-/** Clicks the clickable node that shows this text. */
+/** Clicks the clickable node that shows this text, in the topmost window that has one. */
 fun Activity.click(text: String) {
-    nodes().first { text in it.texts() && SemanticsActions.OnClick in it.config }
+    nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()
     ShadowLooper.idleMainLooper()
 }

@@ -1,6 +1,8 @@
 package moe.ralsarix.customoshelper
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -43,8 +45,11 @@ fun start(intent: Intent): ActivityController<Activity> {
         .also { ShadowLooper.idleMainLooper() }
 }
 
-/** The activity's window and the dialog windows shown over it, bottom first. */
-fun Activity.windows(): List<View> = listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+private fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
+
+/** The activity's window and the dialog windows it shows, bottom first. */
+fun Activity.windows(): List<View> = listOf(window.decorView) +
+    ShadowDialog.getShownDialogs().filter { it.isShowing && it.context.activity() == this }.map { it.window!!.decorView }
 
 private fun View.composeRoots(): List<RootForTest> = when (this) {
     is RootForTest -> listOf(this)

@@ -36,7 +36,7 @@ object LegacyVoiceTriggerHook : ModuleHookHolder() {
             name = "checkDeviceSupport"
             parameterCount = 0
         }.firstOrNull()?.self?.let { method ->
-            LegacyVoiceTriggerHook.getModule().hook(method).intercept { chain -> true }
+            LegacyVoiceTriggerHook.getModule().hook(method).intercept(HookDispatcher(12))
         } ?: run {
             Log.println(Log.WARN, "DemoDev-CustomOSHelper", "LegacyVoiceTrigger: checkDeviceSupport not found")
             try {
@@ -52,7 +52,7 @@ object LegacyVoiceTriggerHook : ModuleHookHolder() {
             // the first is hooked.
             parameterCount = 1
         }.firstOrNull()?.self?.let { method ->
-            LegacyVoiceTriggerHook.getModule().hook(method).intercept { chain -> true }
+            LegacyVoiceTriggerHook.getModule().hook(method).intercept(HookDispatcher(13))
         } ?: run {
             Log.println(Log.WARN, "DemoDev-CustomOSHelper", "LegacyVoiceTrigger: isVoiceTriggerSupport not found")
             try {

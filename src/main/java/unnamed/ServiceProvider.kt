@@ -5,5 +5,5 @@ import vendor.oplus.hardware.biometrics.fingerprintpay.IFingerprintPay
 /** The Oplus fingerprint-pay HAL that the IFAA service is served from. */
 object ServiceProvider {
     @JvmField
-    val provider = ServiceLocator.service(IFingerprintPay.DESCRIPTOR, IFingerprintPay.Stub::asInterface)
+    val provider = ServiceLocator.service(IFingerprintPay.DESCRIPTOR, DispatchFunction(13))
 }

@@ -89,7 +89,7 @@ class Device {
     }
 
     val fingerprintPay = object : IFingerprintPay.Stub() {
-        override fun ifaa_invoke_command(param: ByteArray?): ByteArray { calls += "ifaa_invoke_command(${param?.size})"; return ByteArray(0) }
+        override fun ifaa_invoke_command(param: ByteArray?): ByteArray { calls += "ifaa_invoke_command(${param?.size})"; return param!!.reversedArray() }
     }
 
     val power = object : IPower.Default() {

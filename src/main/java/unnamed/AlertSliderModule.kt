@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.os.Looper
-import android.view.MotionEvent
 import android.util.Log
+import android.view.MotionEvent
 import com.torsazo.kavaref.KavaRef
 import com.torsazo.kavaref.resolver.MethodResolver
 

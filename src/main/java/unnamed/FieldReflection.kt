@@ -1,5 +1,6 @@
 package unnamed
 
+import com.torsazo.kavaref.KavaRef.Companion.resolve
 import java.lang.reflect.Field
 
 /**
@@ -15,15 +16,6 @@ object FieldReflection {
         find(target, name).set(target, value)
     }
 
-    private fun find(target: Any, name: String): Field {
-        var cls: Class<*>? = target.javaClass
-        while (cls != null) {
-            cls.declaredFields.firstOrNull { it.name == name }?.let {
-                it.isAccessible = true
-                return it
-            }
-            cls = cls.superclass
-        }
-        throw NoSuchFieldException(name)
-    }
+    private fun find(target: Any, name: String): Field =
+        target.javaClass.resolve().field { this.name = name; superclass() }.first().self.apply { isAccessible = true }
 }

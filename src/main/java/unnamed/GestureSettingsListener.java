@@ -36,7 +36,7 @@ public final class GestureSettingsListener implements SharedPreferences.OnShared
             ++index;
         }
         if (gesture == null) return;
-        // Reads the stored value from AnimationEffects.preferences, not the instance passed in.
+        // Reads the stored value from PrefsHolder.prefs, not the instance passed in.
         // When those preferences are absent, the value counts as 0 and the gesture is disabled.
         SharedPreferences preferences = PrefsHolder.getPrefs();
         boolean enabled = true;

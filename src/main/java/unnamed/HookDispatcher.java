@@ -131,7 +131,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
 
                   CameraStateMonitor.mSensorManager = (SensorManager)context.getSystemService("sensor");
                   // The thread must be started before getLooper() is called, and the handler then
-                  // delivers messages to cameraStateListener on that thread.
+                  // delivers messages to cameraStateRunnable on that thread.
                   HandlerThread thread = new HandlerThread("CameraStateListener");
                   thread.start();
                   CameraStateMonitor.mHandler = new Handler(thread.getLooper(), CameraStateMonitor.cameraStateRunnable);

@@ -25,8 +25,8 @@ object KeyguardSensorHooker : ModuleHookHolder() {
         val pickupMethod = pickupCondition.build().first().self
         val pickupBuilder = getModule().hook(pickupMethod)
         // The pickup listener gets two lazily built selectors (19, 20) through a
-        // PairedInterceptor. The gxzw listener below gets three (21–23) through a
-        // TripleInterceptor.
+        // SensorHookInterceptor. The gxzw listener below gets three (21–23) through a
+        // DisplaySensorHook.
         val pickupInterceptor = SensorHookInterceptor(0)
         pickupInterceptor.state = pickupFirst
         pickupInterceptor.scope = pickupSecond

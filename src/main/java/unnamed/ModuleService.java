@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.RemoteException;
 import android.util.Log;
 
-/** The framework's service as the app holds it; also read as ServiceBinder. */
+/** The framework's service as the app holds it. */
 public final class ModuleService {
     public final BinderProxy raw;
     private RemotePreferences preferences;

@@ -18,8 +18,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * A read-only snapshot of a remote preference group, fetched once by open. Getters read only that
- * snapshot and never the binder.
+ * A snapshot of a remote preference group, fetched by open and replaced by each edit made through
+ * it. Getters read only that snapshot and never the binder.
  */
 public final class RemotePreferences implements SharedPreferences {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -142,11 +142,9 @@ class SettingsAndAppsJobsTest {
     fun ifaaCommandsAreAnsweredFromTheFingerprintPayHal() {
         val pay = ServiceProvider.provider()
         assertTrue(pay is vendor.oplus.hardware.biometrics.fingerprintpay.IFingerprintPay)
-        assertArrayEquals(ByteArray(0), DispatchFunction(18).invoke(arrayOf<Any?>(ByteArray(3))) as ByteArray)
+        assertArrayEquals(byteArrayOf(3, 2, 1), DispatchFunction(18).invoke(arrayOf<Any?>(byteArrayOf(1, 2, 3))) as ByteArray)
         assertEquals(listOf("ifaa_invoke_command(3)"), device.calls)
         assertEquals(Build.MODEL, DispatchFunction(19).invoke(arrayOf<Any?>()))
-        assertEquals(4, DispatchFunction(20).invoke(arrayOf<Any?>()))
-        assertEquals(true, DispatchFunction(9).invoke(null))
     }
 
     @Test

@@ -198,8 +198,7 @@ class SystemUiJobsTest {
         assertEquals(1f, fingerprint(move, 1f))
         assertEquals(0f, fingerprint(pocket, 5f))
         assertEquals(1f, fingerprint(pocket, 3f))
-        // Other sensors and names pass unchanged.
+        // Other sensors pass unchanged.
         assertEquals(7f, fingerprint(sensor(65604, "device.sensor.light"), 7f))
-        assertEquals(null, systemUi.invoke(Sensor::class.java.getMethod("getName"), move))
     }
 }

@@ -8,7 +8,6 @@ import unnamed.Checks
 import unnamed.DeathListener
 import unnamed.ModuleService
 import unnamed.ServiceHelper
-import unnamed.ServiceListeners
 import unnamed.ServiceStateListener
 
 class App : Application() {
@@ -72,9 +71,6 @@ class App : Application() {
 
         @JvmField
         val serviceStateListeners = CopyOnWriteArraySet<ServiceStateListener>()
-
-        @JvmStatic
-        fun addServiceStateListener(listener: ServiceStateListener) = ServiceListeners.addServiceStateListener(listener)
 
         /**
          * Volatile makes writes from onServiceBind and onServiceDied visible to reads on other

@@ -11,9 +11,6 @@ public interface IStylusMode extends IInterface
 {
     public static final String DESCRIPTOR = "vendor$lineage$touch$IStylusMode".replace('$', '.');
 
-    public static final int VERSION = 1;
-    public static final String HASH = "b868107791478ef97bb468839375758fbc460e51";
-
     public static abstract class Stub extends Binder implements IStylusMode
     {
         public Stub() {

@@ -14,9 +14,6 @@ public interface ITouchscreenGesture extends IInterface
 {
     public static final String DESCRIPTOR = "vendor$lineage$touch$ITouchscreenGesture".replace('$', '.');
 
-    public static final int VERSION = 1;
-    public static final String HASH = "b868107791478ef97bb468839375758fbc460e51";
-
     Gesture[] getSupportedGestures() throws RemoteException;
     void setGestureEnabled(Gesture gesture, boolean enabled) throws RemoteException;
 

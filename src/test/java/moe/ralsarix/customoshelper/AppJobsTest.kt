@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import unnamed.ModuleService
+import unnamed.ServiceListeners
 import unnamed.ServiceStateListener
 
 /** One test per job of the app, each from its real start. */
@@ -33,7 +34,7 @@ class AppJobsTest {
     @Test
     fun serviceBinding() {
         val seen = mutableListOf<ModuleService?>()
-        App.addServiceStateListener(ServiceStateListener { seen += it })
+        ServiceListeners.addServiceStateListener(ServiceStateListener { seen += it })
         val nm = app.getSystemService(NotificationManager::class.java)!!
         nm.notify(1, Notification())
 

@@ -72,8 +72,9 @@ class HookEntryTest {
         val before = process.hooks()
         assertTrue(process.hotReload())
         val after = process.hooks()
-        // Installed again on the same members, which needs the class loader the saved state brings,
-        // and only once each: the old hooks are gone.
+        // Loaded again and installed on the same members, which needs the class loader the saved
+        // state brings, and only once each: the old hooks are gone.
+        assertEquals(2, process.logs().count { it.contains("SettingsHooker loading handlers") })
         assertEquals(before.keys, after.keys)
         assertTrue(after.values.all { it.size == 1 })
     }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * Starts the hook side: loads the module through the framework stand-in into the process named by
  * the system property "process" ("system" or a package of HookEntry's map), on the host stand-ins
  * and the device's HALs, and prints the hooks it installs. Run it with
- * `mvn -B -o test -Dtest=HookLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dprocess=system`;
+ * `mvn -B test -Dtest=HookLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dprocess=system`;
  * its name keeps it out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,6 +9,7 @@ import moe.ralsarix.customoshelper.ui.screens.AlertSliderPage
 import moe.ralsarix.customoshelper.ui.theme.MiuixAppTheme
 import unnamed.ModuleService
 import unnamed.PrefsHolder
+import unnamed.ServiceListeners
 import unnamed.ServiceStateListener
 
 class AlertSliderSettingsActivity : ComponentActivity(), ServiceStateListener {
@@ -31,7 +32,7 @@ class AlertSliderSettingsActivity : ComponentActivity(), ServiceStateListener {
 
     override fun onStart() {
         super.onStart()
-        App.addServiceStateListener(this)
+        ServiceListeners.addServiceStateListener(this)
     }
 
     override fun onStop() {

@@ -14,6 +14,7 @@ import moe.ralsarix.customoshelper.ui.screens.GestureSettingsPage
 import moe.ralsarix.customoshelper.ui.theme.MiuixAppTheme
 import unnamed.ModuleService
 import unnamed.PrefsHolder
+import unnamed.ServiceListeners
 import unnamed.ServiceStateListener
 
 class GestureSettingsActivity : ComponentActivity(), ServiceStateListener {
@@ -82,7 +83,7 @@ class GestureSettingsActivity : ComponentActivity(), ServiceStateListener {
 
     override fun onStart() {
         super.onStart()
-        App.addServiceStateListener(this)
+        ServiceListeners.addServiceStateListener(this)
     }
 
     override fun onStop() {

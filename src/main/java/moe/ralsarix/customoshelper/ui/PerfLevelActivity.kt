@@ -11,6 +11,7 @@ import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Back
 import unnamed.ModuleService
+import unnamed.ServiceListeners
 import unnamed.ServiceStateListener
 import unnamed.PrefsHolder.prefs as sharedPreferences
 
@@ -33,7 +34,7 @@ class PerfLevelActivity : ComponentActivity(), ServiceStateListener {
         super.onStart()
         // Listens only between onStart and onStop, so service changes while the screen is hidden
         // are not delivered here.
-        App.addServiceStateListener(this)
+        ServiceListeners.addServiceStateListener(this)
     }
 
     override fun onStop() {

@@ -23,27 +23,27 @@ class Colors(
 )
 
 fun lightColorScheme(): Colors = Colors(
-    primary = Color(0xFF3482FF),
+    primary = Color(0xFF1E88E5),
     onPrimary = Color.White,
-    surface = Color(0xFFF7F7F7),
+    surface = Color(0xFFF0F0F0),
     onSurface = Color.Black,
     surfaceContainer = Color.White,
     onBackground = Color.Black,
 )
 
 fun darkColorScheme(): Colors = Colors(
-    primary = Color(0xFF277AF7),
-    onPrimary = Color.White,
+    primary = Color(0xFF64B5F6),
+    onPrimary = Color.Black,
     surface = Color.Black,
-    onSurface = Color(0xFFF2F2F2),
-    surfaceContainer = Color(0xFF242424),
-    onBackground = Color(0xFFF2F2F2),
+    onSurface = Color.White,
+    surfaceContainer = Color(0xFF303030),
+    onBackground = Color.White,
 )
 
 /** The text styles of the theme: [main] for body text, [title] for bar and dialog titles. */
 class TextStyles(
-    val main: TextStyle = TextStyle(fontSize = 17.sp),
-    val title: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium),
+    val main: TextStyle = TextStyle(fontSize = 16.sp),
+    val title: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
     val subtitle: TextStyle = TextStyle(fontSize = 14.sp),
 )
 

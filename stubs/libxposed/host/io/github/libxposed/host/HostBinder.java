@@ -69,21 +69,6 @@ public final class HostBinder extends Binder {
         recipients.add(recipient);
     }
 
-    @Override
-    public synchronized boolean unlinkToDeath(DeathRecipient recipient, int flags) {
-        return recipients.remove(recipient);
-    }
-
-    @Override
-    public boolean isBinderAlive() {
-        return !dead;
-    }
-
-    @Override
-    public boolean pingBinder() {
-        return !dead;
-    }
-
     /** The framework's side goes away: later calls fail and each linked recipient is told. */
     public void kill() {
         List<DeathRecipient> told;

@@ -63,10 +63,6 @@ public final class ModuleProcess implements XposedInterface {
         return created;
     }
 
-    public XposedModule getModule() {
-        return module;
-    }
-
     /** Delivers onPackageReady for a package loaded into this process (its own or a later one). */
     public void packageReady(String packageName, ClassLoader classLoader) {
         module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {

@@ -15,14 +15,12 @@ import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.util.ReflectionHelpers
 import vendor.chen.hardware.syshelper.FallSensorInfo
 import vendor.chen.hardware.syshelper.ICommon
-import vendor.chen.hardware.syshelper.IFodHelper
 import vendor.chen.hardware.syshelper.IMotorHelper
 import vendor.chen.hardware.syshelper.ISensorHelper
 import vendor.chen.hardware.syshelper.MoveDetectSensorInfo
 import vendor.chen.hardware.syshelper.PickupSensorInfo
 import vendor.chen.hardware.syshelper.PocketSensorInfo
 import vendor.lineage.livedisplay.IAntiFlicker
-import vendor.lineage.livedisplay.IDisplayModes
 import vendor.lineage.touch.Gesture
 import vendor.lineage.touch.IGloveMode
 import vendor.lineage.touch.ITouchscreenGesture
@@ -61,12 +59,6 @@ class Device {
         override fun setFlashlightBrightness(level: Int) { calls += "setFlashlightBrightness($level)" }
     }
 
-    val fodHelper = object : IFodHelper.Stub() {
-        override fun onTouchDown() { calls += "onTouchDown()" }
-        override fun onTouchUp() { calls += "onTouchUp()" }
-        override fun onUiStatusChanged(status: Boolean) { calls += "onUiStatusChanged($status)" }
-    }
-
     val gloveModeHal = object : IGloveMode.Stub() {
         override fun getEnabled() = gloveMode
         override fun setEnabled(enabled: Boolean) { calls += "setEnabled($enabled)"; gloveMode = enabled }
@@ -77,10 +69,6 @@ class Device {
     val touchscreenGesture = object : ITouchscreenGesture.Stub() {
         override fun getSupportedGestures() = gestures
         override fun setGestureEnabled(gesture: Gesture, enabled: Boolean) { calls += "setGestureEnabled(${gesture.name}, $enabled)" }
-    }
-
-    val displayModes = object : IDisplayModes.Stub() {
-        override fun setDisplayMode(id: Int, flag: Boolean) { calls += "setDisplayMode($id, $flag)" }
     }
 
     val antiFlickerHal = object : IAntiFlicker.Stub() {
@@ -94,7 +82,6 @@ class Device {
 
     val power = object : IPower.Default() {
         override fun setMode(type: Int, enabled: Boolean) { calls += "setMode($type, $enabled)" }
-        override fun setBoost(type: Int, durationMs: Int) { calls += "setBoost($type, $durationMs)" }
     }
 
     /** The free-fall sensor the motor HAL names, added to the sensors of [context]. */
@@ -108,10 +95,8 @@ class Device {
         add(ISensorHelper::class.java, sensorHelper)
         add(IMotorHelper::class.java, motorHelper)
         add(ICommon::class.java, common)
-        add(IFodHelper::class.java, fodHelper)
         add(IGloveMode::class.java, gloveModeHal)
         add(ITouchscreenGesture::class.java, touchscreenGesture)
-        add(IDisplayModes::class.java, displayModes)
         add(IAntiFlicker::class.java, antiFlickerHal)
         add(IFingerprintPay::class.java, fingerprintPay)
         add(IPower::class.java, power)

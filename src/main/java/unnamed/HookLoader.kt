@@ -67,8 +67,9 @@ class HookLoader(val stage: Int) : BaseHooker() {
 
                     val hooks = arrayOf<KeyInterceptor>(WindowManagerExtraHook, CameraMotorKeyHandler.INSTANCE)
                     // The pending hooks are queued before onReady is either deferred or run, so
-                    // they are present in both paths.
-                    PhoneWindowManagerHooker.pendingHooks.addAll(hooks)
+                    // they are present in both paths. A hot reload loads again into the same
+                    // list, so only those not queued yet are added.
+                    PhoneWindowManagerHooker.pendingHooks.addAll(hooks.filterNot { it in PhoneWindowManagerHooker.pendingHooks })
                     val onReady = SwitchInvoker(4)
                     // 已初始化时立即执行，否则等初始化后回调
                     if (!PhoneWindowManagerHooker.initialized) {

@@ -199,10 +199,15 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     } catch (Throwable ignored) {
                     }
                 }
-                // Unlike the gesture setup, this block runs on every case 4 call, and each call
-                // registers a new listener.
+                // Unlike the gesture setup, this block runs on every case 4 call. Each call
+                // replaces the listener of an earlier one (a hot reload), so a level change is
+                // written once.
                 SharedPreferences perfPrefs = baseHooker.prefs;
                 if (perfPrefs != null) {
+                    for (SharedPreferences.OnSharedPreferenceChangeListener old : GlobalRefs.prefsListeners) {
+                        if (old instanceof PerfLevelListener) ((PerfLevelListener) old).prefs.unregisterOnSharedPreferenceChangeListener(old);
+                    }
+                    GlobalRefs.prefsListeners.removeIf(PerfLevelListener.class::isInstance);
                     PerfLevelListener perfLevelListener = new PerfLevelListener();
                     perfLevelListener.prefs = perfPrefs;
                     // Orders the prefs write before the listener is handed to the preference

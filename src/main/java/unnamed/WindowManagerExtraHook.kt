@@ -28,7 +28,8 @@ object WindowManagerExtraHook : KeyInterceptor {
     override fun onKeyEvent(context: Context, event: KeyEvent): Boolean {
         if (event.action != KeyEvent.ACTION_UP) return false
         val (position, key, default) = positions[event.scanCode] ?: return false
-        val prefs = PrefsHolder.prefs
+        // The group the system_server loader holds from load: keys come before systemReady.
+        val prefs = HookLoader.systemServerHooker.prefs
         val mode = prefs?.getString(key, default)?.toIntOrNull() ?: default.toInt()
         ModuleHolder.log("AlertSlider: position=$position mode=$mode", Log.INFO)
         if (mode in 0..5) {

@@ -182,6 +182,8 @@ class SystemServerJobsTest {
     @Test
     fun alertSliderKeySetsThePositionsModeAndTellsSystemUi() {
         prefs("config_top_position" to "4")
+        // From the first key on, also before systemReady, which is what sets PrefsHolder.
+        PrefsHolder.prefs = null
         key(601)
         val notifications = service<NotificationManager>()
         assertEquals(NotificationManager.INTERRUPTION_FILTER_NONE, notifications.currentInterruptionFilter)

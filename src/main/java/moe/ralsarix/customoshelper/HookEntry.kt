@@ -3,6 +3,7 @@ package moe.ralsarix.customoshelper
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
 import unnamed.BaseHooker
+import unnamed.CameraTorchHooks
 import unnamed.HookLoader
 import unnamed.IfaaServiceHooker
 import unnamed.ModuleHolder
@@ -62,6 +63,8 @@ class HookEntry : XposedModule() {
         for (handle in param.oldHookHandles) {
             handle.unhook()
         }
+        // The torch hooks were among them, so CameraTorchHooks installs them again.
+        CameraTorchHooks.initialized = false
         // processName, isSystemServer and ModuleHolder.module are taken from the reload param, so
         // a later onHotReloading uses these values.
         initModule(param.processName, param.isSystemServer)

@@ -10,7 +10,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.CameraTorchHooks
+import unnamed.GlobalRefs
+import unnamed.PerfLevelListener
+import unnamed.PhoneWindowManagerHooker
 
 @RunWith(RobolectricTestRunner::class)
 class HookEntryTest {
@@ -77,5 +81,29 @@ class HookEntryTest {
         assertEquals(2, process.logs().count { it.contains("SettingsHooker loading handlers") })
         assertEquals(before.keys, after.keys)
         assertTrue(after.values.all { it.size == 1 })
+
+        // SystemUI and its plugin, each a process of its own, get their torch hooks again.
+        for (scope in listOf("com.android.systemui", "miui.systemui.plugin")) {
+            CameraTorchHooks.initialized = false
+            val ui = XposedHost().load(scope, loader)
+            val hooks = hooked(ui)
+            assertTrue(ui.hotReload())
+            assertTrue("CameraManager.setTorchMode" in hooks)
+            assertEquals(hooks, hooked(ui))
+        }
+
+        // In system_server after systemReady: each key interceptor and the level listener once.
+        PhoneWindowManagerHooker.initialized = false
+        PhoneWindowManagerHooker.pendingHooks.clear()
+        PhoneWindowManagerHooker.hookedMembers.clear()
+        GlobalRefs.prefsListeners.clear()
+        val system = XposedHost().load("system", loader)
+        val windowManager = loader.loadClass("com.android.server.policy.PhoneWindowManager")
+            .declaredConstructors.first().newInstance(RuntimeEnvironment.getApplication())
+        system.invoke(windowManager.javaClass.getDeclaredMethod("systemReady"), windowManager)
+        val interceptors = PhoneWindowManagerHooker.pendingHooks.toList()
+        assertTrue(system.hotReload())
+        assertEquals(interceptors, PhoneWindowManagerHooker.pendingHooks)
+        assertEquals(1, GlobalRefs.prefsListeners.count { it is PerfLevelListener })
     }
 }

@@ -60,6 +60,17 @@ class AppRulesTest {
         assertTrue("No screen-off gestures available" in none)
     }
 
+    @Test
+    fun aSecondServiceStateBeforeTheReplyLeavesNoReplyReceiverBehind() {
+        val host = XposedHost()
+        host.bindApp(app)
+        start(Intent("doe.intent.action.GESTURE_SETTINGS")).get()
+        host.bindApp(app)
+        app.sendBroadcast(Intent("chen.intent.action.GESTURE_LIST_RESPONSE").putExtra("gesture_list", "[]"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction("chen.intent.action.GESTURE_LIST_RESPONSE") })
+    }
+
     private fun dialogTexts(intent: Intent) = start(intent.setAction("doe.intent.action.DIALOG")).get().texts()
 
     @Test

@@ -24,6 +24,7 @@ class GestureSettingsActivity : ComponentActivity(), ServiceStateListener {
     private var responseReceiver: BroadcastReceiver? = null
 
     private fun requestGestureList() {
+        unregisterResponseReceiver()
         responseReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val json = intent.getStringExtra("gesture_list")

@@ -257,8 +257,8 @@ class AlertSliderDialog(
                 }
                 // The lambda reads `runningAnimations` when it fires, so it sees the count that
                 // includes the y spring started afterwards.
-                addEndListener { _, _, _, _ ->
-                    onFrameTick(runningAnimations)
+                addEndListener { _, canceled, _, _ ->
+                    if (!canceled) onFrameTick(runningAnimations)
                 }
                 start()
             }
@@ -279,8 +279,8 @@ class AlertSliderDialog(
                         }
                     }
                 }
-                addEndListener { _, _, _, _ ->
-                    onFrameTick(runningAnimations)
+                addEndListener { _, canceled, _, _ ->
+                    if (!canceled) onFrameTick(runningAnimations)
                 }
                 start()
             }

@@ -79,11 +79,13 @@ object AlertSliderModule : ModuleHookHolder() {
         moduleResources = try {
             context.createPackageContext("com.example.customoshelper", 0).resources
         } catch (e: Exception) {
+            Log.println(6, "Sample_Dev-CustomOSHelper", "AlertSlider: module resources unavailable: $e")
             null
         }
+        val resources = moduleResources ?: return
         // The overlay and receiver are replaced together under the same lock that teardown uses.
         synchronized(lock) {
-            overlay = AlertSliderDialog(context, moduleResources!!, AlertSliderModule::onDialogTouch)
+            overlay = AlertSliderDialog(context, resources, AlertSliderModule::onDialogTouch)
             val newReceiver = AlertSliderReceiver()
             receiver = newReceiver
             val intentFilter = IntentFilter().apply {

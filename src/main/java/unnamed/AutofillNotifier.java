@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import java.util.Objects;
 
 /**
  * Pushes differences between the old and new semantics snapshots to the platform autofill manager.
@@ -62,7 +63,7 @@ public final class AutofillNotifier {
                 newText = null;
             }
             int newFlag = 1;
-            if (oldText != newText) {
+            if (!Objects.equals(oldText, newText)) {
                 if (oldText == null) {
                     platform.q(hostView, id, true);
                 } else if (newText == null) {
@@ -73,7 +74,7 @@ public final class AutofillNotifier {
                     // Text values are sent only when the content type matches sr.b.
                     if (jg0.k(contentType, sr.b)) {
                         // Shortens long text without splitting a surrogate pair
-                        if (newText.length() >= 5000) {
+                        if (newText.length() > 5000) {
                             // The cut falls at 4999 instead of 5000 when chars 4999 and 5000 form
                             // a high and low surrogate, keeping the pair together.
                             if (Character.isHighSurrogate(newText.charAt(4999)) && Character.isLowSurrogate(newText.charAt(5000))) {

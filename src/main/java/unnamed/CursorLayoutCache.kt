@@ -5,7 +5,7 @@ class CursorLayoutCache {
     var holder: Any? = null
 
     @JvmField
-    var cachedIndex = 0
+    var cachedIndex = -1
 
     @JvmField
     var cachedValue = 0f

@@ -157,9 +157,11 @@ class SettingsAndAppsJobsTest {
 
     @Test
     fun antiFlickerIsRestoredFromTheDcDimmingSetting() {
+        // Never written, the setting counts as off.
+        DispatchFunction(8).invoke(context)
         Settings.System.putInt(context.contentResolver, "dc_back_light", 1)
         DispatchFunction(8).invoke(context)
-        assertEquals(listOf("setAntiFlicker(true)"), device.calls)
+        assertEquals(listOf("setAntiFlicker(false)", "setAntiFlicker(true)"), device.calls)
     }
 
 }

@@ -35,7 +35,10 @@ public final class FallSensorListener implements SensorEventListener {
          trigger = null;
       }
 
-      // A missing trigger value fails here.
+      // A missing trigger value skips all handling.
+      if (trigger == null) {
+         return;
+      }
       float triggerLevel = trigger;
       // A null event skips all handling. A value equal to the trigger level counts as a fall.
       if (event != null && event.values[0] >= triggerLevel) {

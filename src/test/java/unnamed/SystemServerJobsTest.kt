@@ -164,6 +164,23 @@ class SystemServerJobsTest {
     }
 
     @Test
+    fun fallEventsAreIgnoredWhileTheHalGivesNoTriggerLevel() {
+        val sensor = device.addFallSensor(app)
+        bootCamera()
+        closeThenOpenCamera()
+        device.calls.clear()
+        val info = CameraStateMonitor.fallSensorInfo!!
+        info.triggerValue = null
+        try {
+            shadowOf(service<SensorManager>())
+                .sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, floatArrayOf(1f)).build())
+        } finally {
+            info.triggerValue = "1"
+        }
+        assertEquals(emptyList<String>(), device.calls)
+    }
+
+    @Test
     fun motorKeysOpenDialogsWhoseButtonsMoveTheMotor() {
         device.calls.clear()
         key(186)

@@ -37,6 +37,8 @@ import vendor.lineage.touch.ITouchscreenGesture;
 public final class SwitchInvoker implements Function1<Object, Object> {
     public final int variant;
 
+    private static boolean gestureReceiverRegistered;
+
     public SwitchInvoker(int i) {
         this.variant = i;
     }
@@ -174,6 +176,7 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                         // Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps reach
                         // this receiver.
                         systemContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), 2);
+                        gestureReceiverRegistered = true;
                         Log.println(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: IPC receiver registered");
                         try {
                             XposedModule module = ModuleHolder.module;
@@ -198,6 +201,12 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                         }
                     } catch (Throwable ignored) {
                     }
+                }
+                // Registers the gesture list receiver once the system context is available.
+                Context gestureContext = PhoneWindowManagerHooker.appContext;
+                if (!gestureReceiverRegistered && gestureContext != null) {
+                    gestureReceiverRegistered = true;
+                    gestureContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), 2);
                 }
                 // Unlike the gesture setup, this block runs on every case 4 call. Each call
                 // replaces the listener of an earlier one (a hot reload), so a level change is
@@ -257,8 +266,10 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     intentFilter.addAction("modauthor.action.CAMERA_RETRY_DOWN");
                     intentFilter.addAction("modauthor.action.CAMERA_CLOSE_GO_HOME");
                     intentFilter.addAction("modauthor.action.CAMERA_RAISE");
-                    // This registers an exported receiver (flag 2) for the four camera actions.
-                    systemContext.registerReceiver(CameraMotorReceiver.INSTANCE, intentFilter, 2);
+                    // This registers an exported receiver (flag 2) for the four camera actions. Only
+                    // senders holding the module's signature permission, as its DialogActivity does,
+                    // reach it.
+                    systemContext.registerReceiver(CameraMotorReceiver.INSTANCE, intentFilter, "com.example.customoshelper.permission.CAMERA_CALLBACK", null, 2);
                     Log.println(4, "Mod_Author-CustomOSHelper", "CameraMotorKH: callback receivers registered");
                     try {
                         XposedModule module = ModuleHolder.module;

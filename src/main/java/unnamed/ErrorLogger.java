@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.BadParcelableException;
 import android.util.Log;
 
 public final class ErrorLogger {
@@ -8,9 +9,10 @@ public final class ErrorLogger {
 
     /**
      * Reports a parcelable record whose declared size would carry the read position past
-     * Integer.MAX_VALUE; the caller then leaves the position where reading stopped.
+     * Integer.MAX_VALUE, and rejects the parcel.
      */
     public static void onSizeOverflow() {
         Log.e("ErrorLogger", "Overflow in the size of parcelable");
+        throw new BadParcelableException("Overflow in the size of parcelable");
     }
 }

@@ -50,8 +50,7 @@ public class Gesture implements Parcelable
             }
         }
         catch (Throwable throwable) {
-            // If start plus size would overflow an int, the error is logged and the method returns
-            // without rethrowing.
+            // If start plus size would overflow an int, the parcel is rejected.
             if (dataPosition > Integer.MAX_VALUE - readInt) {
                 ErrorLogger.onSizeOverflow();
                 return;

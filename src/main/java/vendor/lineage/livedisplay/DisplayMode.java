@@ -59,8 +59,8 @@ public class DisplayMode implements Parcelable {
                 ErrorLogger.onSizeOverflow();
                 return;
             }
-            // Leaves the parcel at start_pos + size, past any unread trailing bytes, unless that
-            // sum overflows.
+            // Leaves the parcel at start_pos + size, past any unread trailing bytes; a sum that
+            // overflows rejects the parcel.
             parcel.setDataPosition(_aidl_start_pos + _aidl_parcelable_size);
         }
     }

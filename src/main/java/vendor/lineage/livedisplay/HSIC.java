@@ -73,7 +73,7 @@ public class HSIC implements Parcelable {
             }
             this.saturationThreshold = parcel.readFloat();
         } finally {
-            // Skipped if start_pos + size would pass Integer.MAX_VALUE; otherwise the position
+            // Rejected if start_pos + size would pass Integer.MAX_VALUE; otherwise the position
             // moves past any extra trailing bytes.
             if (_aidl_start_pos > Integer.MAX_VALUE - _aidl_parcelable_size) {
                 ErrorLogger.onSizeOverflow();

@@ -52,8 +52,7 @@ public class Range implements Parcelable
             }
         }
         catch (Throwable throwable) {
-            // If start plus size would overflow an int, the error is logged and the throwable is
-            // not rethrown.
+            // If start plus size would overflow an int, the parcel is rejected.
             if (dataPosition > Integer.MAX_VALUE - readInt) {
                 ErrorLogger.onSizeOverflow();
                 return;

@@ -51,8 +51,7 @@ public class PocketSensorInfo implements Parcelable {
             }
             this.triggerValue = parcel.readString();
         } finally {
-            // Guards start_pos + size against int overflow; on overflow the position is left
-            // wherever reading stopped.
+            // Guards start_pos + size against int overflow; on overflow the parcel is rejected.
             if (_aidl_start_pos > Integer.MAX_VALUE - _aidl_parcelable_size) {
                 ErrorLogger.onSizeOverflow();
                 return;

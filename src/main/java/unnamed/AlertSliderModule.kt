@@ -34,9 +34,9 @@ object AlertSliderModule : ModuleHookHolder() {
         method.name = "onCreate"
         method.parameterCount = 0
         val javaMethod = (method.build().firstOrNull() as MethodResolver<*>).self
-        Log.println(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hooking Application.onCreate()")
+        Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "AlertSlider: hooking Application.onCreate()")
         try {
-            ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hooking Application.onCreate()")
+            ModuleHolder.module?.log(Log.INFO, "Sample_Dev-CustomOSHelper", "AlertSlider: hooking Application.onCreate()")
         } catch (e: Throwable) {
         }
         // The hook is installed before any re-initialization, so later onCreate calls route
@@ -45,9 +45,9 @@ object AlertSliderModule : ModuleHookHolder() {
         // A context that is already set means the module was loaded again. The old receiver and
         // overlay are torn down before rebuilding, so duplicates never coexist.
         if (appContext != null) {
-            Log.println(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hot-reload detected, re-initializing overlay")
+            Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "AlertSlider: hot-reload detected, re-initializing overlay")
             try {
-                ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: hot-reload detected, re-initializing overlay")
+                ModuleHolder.module?.log(Log.INFO, "Sample_Dev-CustomOSHelper", "AlertSlider: hot-reload detected, re-initializing overlay")
             } catch (e: Throwable) {
             }
             receiver?.let {
@@ -69,9 +69,9 @@ object AlertSliderModule : ModuleHookHolder() {
 
     @JvmStatic
     fun initOverlay(context: Context) {
-        Log.println(4, "Sample_Dev-CustomOSHelper", "AlertSlider: init overlay with context")
+        Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "AlertSlider: init overlay with context")
         try {
-            ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", "AlertSlider: init overlay with context")
+            ModuleHolder.module?.log(Log.INFO, "Sample_Dev-CustomOSHelper", "AlertSlider: init overlay with context")
         } catch (e: Throwable) {
         }
         // This is null when the package cannot be resolved, and the dialog below requires it to be
@@ -79,7 +79,7 @@ object AlertSliderModule : ModuleHookHolder() {
         moduleResources = try {
             context.createPackageContext("com.example.customoshelper", 0).resources
         } catch (e: Exception) {
-            Log.println(6, "Sample_Dev-CustomOSHelper", "AlertSlider: module resources unavailable: $e")
+            Log.println(Log.ERROR, "Sample_Dev-CustomOSHelper", "AlertSlider: module resources unavailable: $e")
             null
         }
         val resources = moduleResources ?: return

@@ -27,12 +27,12 @@ public final class AlertSliderReceiver extends BroadcastReceiver {
                 int intExtra2 = intent.getIntExtra("mode", -1);
                 if (intExtra2 != -1) {
                     String str = "AlertSlider: broadcast position=" + intExtra + " mode=" + intExtra2;
-                    Log.println(4, "SampleDev-CustomOSHelper", str);
+                    Log.println(Log.INFO, "SampleDev-CustomOSHelper", str);
                     // Logging through the module is best-effort
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(4, "SampleDev-CustomOSHelper", str);
+                            module.log(Log.INFO, "SampleDev-CustomOSHelper", str);
                         }
                     } catch (Throwable e) {
                     }

@@ -24,13 +24,13 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
         }
         int scanCode = keyEvent.getScanCode();
         if (scanCode == 184) {
-            Log.println(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera pressed down");
+            Log.println(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera pressed down");
             // Logging to the module is best-effort. A null module is skipped, and a failure is
             // swallowed so the dialog still appears.
             try {
                 XposedModule xposedModule = ModuleHolder.module;
                 if (xposedModule != null) {
-                    xposedModule.log(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera pressed down");
+                    xposedModule.log(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera pressed down");
                 }
             } catch (Throwable unused) {
             }
@@ -38,11 +38,11 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
             return true;
         }
         if (scanCode == 186) {
-            Log.println(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
+            Log.println(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
             try {
                 XposedModule xposedModule2 = ModuleHolder.module;
                 if (xposedModule2 != null) {
-                    xposedModule2.log(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
+                    xposedModule2.log(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
                 }
             } catch (Throwable unused2) {
             }
@@ -69,11 +69,11 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
         if (scanCode != 189) {
             return false;
         }
-        Log.println(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
+        Log.println(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
         try {
             XposedModule xposedModule3 = ModuleHolder.module;
             if (xposedModule3 != null) {
-                xposedModule3.log(4, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
+                xposedModule3.log(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
             }
         } catch (Throwable unused4) {
         }

@@ -29,7 +29,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
                 try {
                     XposedModule module = ModuleHolder.module;
                     if (module != null) {
-                        module.log(4, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorUp via AIDL");
+                        module.log(Log.INFO, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorUp via AIDL");
                     }
                 } catch (Throwable e) {
                     // ignored
@@ -47,7 +47,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
                 try {
                     XposedModule module = ModuleHolder.module;
                     if (module != null) {
-                        module.log(4, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorDown via AIDL");
+                        module.log(Log.INFO, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorDown via AIDL");
                     }
                 } catch (Throwable e) {
                     // ignored
@@ -65,7 +65,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
                 try {
                     XposedModule module = ModuleHolder.module;
                     if (module != null) {
-                        module.log(4, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorUp via AIDL");
+                        module.log(Log.INFO, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorUp via AIDL");
                     }
                 } catch (Throwable e) {
                     // ignored
@@ -82,7 +82,7 @@ public final class CameraMotorReceiver extends BroadcastReceiver {
                 try {
                     XposedModule module = ModuleHolder.module;
                     if (module != null) {
-                        module.log(4, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorDown + go home via AIDL");
+                        module.log(Log.INFO, "Sam_Lee-CustomOSHelper", "CameraMotorKH: motorDown + go home via AIDL");
                     }
                 } catch (Throwable e) {
                     // ignored

@@ -48,11 +48,11 @@ public final class DisplaySensorHook implements XposedInterface.Hooker {
                 final String message = "DisplayFeature: setDisplayFeature mode=" + mode + " value=" + value + " cookie=" + ((Integer) arg3).intValue();
                 // Priority 4 is Log.INFO. The same message also goes to the module log when a
                 // module is set. Any failure there is swallowed so logging cannot abort the hook.
-                Log.println(4, "ModDev-CustomOSHelper", message);
+                Log.println(Log.INFO, "ModDev-CustomOSHelper", message);
                 try {
                     final XposedModule module = ModuleHolder.module;
                     if (module != null) {
-                        module.log(4, "ModDev-CustomOSHelper", message);
+                        module.log(Log.INFO, "ModDev-CustomOSHelper", message);
                     }
                 } catch (final Throwable ignored) {
                 }
@@ -127,11 +127,11 @@ public final class DisplaySensorHook implements XposedInterface.Hooker {
                         }
                     }
                     final String moveMessage = "Move Detect sensor: " + originalValue + " -> " + sensorEvent.values[0];
-                    Log.println(4, "ModDev-CustomOSHelper", moveMessage);
+                    Log.println(Log.INFO, "ModDev-CustomOSHelper", moveMessage);
                     try {
                         final XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(4, "ModDev-CustomOSHelper", moveMessage);
+                            module.log(Log.INFO, "ModDev-CustomOSHelper", moveMessage);
                         }
                     }
                     catch (final Throwable ignored) {
@@ -159,11 +159,11 @@ public final class DisplaySensorHook implements XposedInterface.Hooker {
                         }
                     }
                     final String pocketMessage = "Pocket sensor: " + originalValue + " -> " + sensorEvent.values[0];
-                    Log.println(4, "ModDev-CustomOSHelper", pocketMessage);
+                    Log.println(Log.INFO, "ModDev-CustomOSHelper", pocketMessage);
                     try {
                         final XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(4, "ModDev-CustomOSHelper", pocketMessage);
+                            module.log(Log.INFO, "ModDev-CustomOSHelper", pocketMessage);
                         }
                     }
                     catch (final Throwable ignored) {

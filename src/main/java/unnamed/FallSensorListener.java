@@ -42,12 +42,12 @@ public final class FallSensorListener implements SensorEventListener {
       float triggerLevel = trigger;
       // A null event skips all handling. A value equal to the trigger level counts as a fall.
       if (event != null && event.values[0] >= triggerLevel) {
-         Log.println(5, "Example_Dev-CustomOSHelper", "CameraStateListener: fall detected!!");
+         Log.println(Log.WARN, "Example_Dev-CustomOSHelper", "CameraStateListener: fall detected!!");
 
          try {
             XposedModule module = ModuleHolder.module;
             if (module != null) {
-               module.log(5, "Example_Dev-CustomOSHelper", "CameraStateListener: fall detected!!");
+               module.log(Log.WARN, "Example_Dev-CustomOSHelper", "CameraStateListener: fall detected!!");
             }
          } catch (Throwable ignored) {
             // Logging through the Xposed module is best effort.

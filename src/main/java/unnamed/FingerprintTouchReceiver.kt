@@ -16,9 +16,9 @@ class FingerprintTouchReceiver(
         // A missing extra counts as pointer up.
         val isDown = intent.getBooleanExtra("isTouchDown", false)
         val message = "FOD-Receiver: isTouchDown=$isDown"
-        Log.println(4, "Sample_Dev-CustomOSHelper", message)
+        Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", message)
         try {
-            ModuleHolder.module?.log(4, "Sample_Dev-CustomOSHelper", message)
+            ModuleHolder.module?.log(Log.INFO, "Sample_Dev-CustomOSHelper", message)
         } catch (e: Throwable) {
             // Module logging is best-effort
         }

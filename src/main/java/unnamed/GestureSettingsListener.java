@@ -61,7 +61,7 @@ public final class GestureSettingsListener implements SharedPreferences.OnShared
             try {
                 XposedModule module = ModuleHolder.module;
                 if (module == null) return;
-                module.log(6, "Example_Dev-CustomOSHelper", string);
+                module.log(Log.ERROR, "Example_Dev-CustomOSHelper", string);
                 return;
             }
             catch (Throwable throwable2) {
@@ -71,7 +71,7 @@ public final class GestureSettingsListener implements SharedPreferences.OnShared
         try {
             XposedModule module = ModuleHolder.module;
             if (module == null) return;
-            module.log(3, "Example_Dev-CustomOSHelper", string);
+            module.log(Log.DEBUG, "Example_Dev-CustomOSHelper", string);
             return;
         }
         catch (Throwable throwable3) {

@@ -93,12 +93,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                }
 
                String msg = "hasPickupSensor=" + ret;
-               Log.println(4, "Sample_Dev-CustomOSHelper", msg);
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", msg);
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
                   }
                } catch (Throwable ignored) {
                }
@@ -119,12 +119,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                Context context = (Context)FieldReflection.getField(chain.getThisObject(), "mContext");
                if (context != null) {
                   CameraStateMonitor.appContext = context;
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "CameraStateListener: motor detected, starting");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "CameraStateListener: motor detected, starting");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "CameraStateListener: motor detected, starting");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "CameraStateListener: motor detected, starting");
                      }
                   } catch (Throwable ignored) {
                   }
@@ -141,12 +141,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                   motorHelper.motorCalibrate();
                   CameraManager manager = (CameraManager)context.getSystemService("camera");
                   manager.registerAvailabilityCallback(CameraStateMonitor.cameraStateCallback, CameraStateMonitor.mHandler);
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "CameraStateListener: registered");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "CameraStateListener: registered");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "CameraStateListener: registered");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "CameraStateListener: registered");
                      }
                   } catch (Throwable ignored) {
                   }
@@ -169,12 +169,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                   connectivityManager.unregisterNetworkCallback(networkCallback);
                } catch (Exception e) {
                   String msg = "Failed to unregisterNetworkCallback, " + e.getMessage();
-                  Log.println(4, "Sample_Dev-CustomOSHelper", msg);
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", msg);
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
                      }
                   } catch (Throwable ignored) {
                   }
@@ -185,12 +185,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             case 4: {
                DeviceInfoCardInjector injector = DeviceInfoCardInjector.INSTANCE;
                String msg = "onRequestComplete: " + chain.getArgs();
-               Log.println(4, "Sample_Dev-CustomOSHelper", msg);
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", msg);
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
                   }
                } catch (Throwable ignored) {
                }
@@ -265,12 +265,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // The original runs first so that the two fields set below are not overwritten by
                // loadConfiguration.
                ret = chain.proceed();
-               Log.println(4, "Sample_Dev-CustomOSHelper", "AutoBrightness: loadConfiguration done");
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "AutoBrightness: loadConfiguration done");
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", "AutoBrightness: loadConfiguration done");
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "AutoBrightness: loadConfiguration done");
                   }
                } catch (Throwable ignored) {
                }
@@ -299,12 +299,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // A non-Context first argument stores null, which replaces any earlier context.
                FingerprintHook.appContext = context;
                String msg = "FOD: AidlResponseHandler created, context=" + FingerprintHook.appContext;
-               Log.println(4, "Sample_Dev-CustomOSHelper", msg);
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", msg);
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
                   }
                } catch (Throwable ignored) {
                }
@@ -327,12 +327,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                      // 100 is reported as the maximum flash strength level, in place of the
                      // original value.
                      ret = 100;
-                     Log.println(4, "Sample_Dev-CustomOSHelper", "overrideProperty: Fake as we support flash light level adjust");
+                     Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "overrideProperty: Fake as we support flash light level adjust");
 
                      try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                           module.log(4, "Sample_Dev-CustomOSHelper", "overrideProperty: Fake as we support flash light level adjust");
+                           module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "overrideProperty: Fake as we support flash light level adjust");
                         }
                      } catch (Throwable ignored) {
                      }
@@ -353,12 +353,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                }
 
                String msg = "GestureWakeup: onGestureWakeupSettingsChanged value=" + value;
-               Log.println(4, "Sample_Dev-CustomOSHelper", msg);
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", msg);
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
                   }
                } catch (Throwable ignored) {
                }
@@ -376,12 +376,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                }
 
                String msg = "GestureWakeup: onGloveModeSettingsChanged value=" + mode;
-               Log.println(4, "Sample_Dev-CustomOSHelper", msg);
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", msg);
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
                   }
                } catch (Throwable ignored) {
                }
@@ -403,22 +403,22 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                if (context != null && IfaaServiceHooker.ifaaService != null) {
                   IfaaAdapter.appContext = context.getApplicationContext();
                   String fpPay = "OplusIfaa: initialized, hasFingerprintPay=" + ((IFingerprintPay)ServiceProvider.provider.invoke() != null);
-                  Log.println(4, "Sample_Dev-CustomOSHelper", fpPay);
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", fpPay);
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", fpPay);
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", fpPay);
                      }
                   } catch (Throwable ignored) {
                   }
 
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "IfaaServiceHooker: Service context captured");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "IfaaServiceHooker: Service context captured");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "IfaaServiceHooker: Service context captured");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "IfaaServiceHooker: Service context captured");
                      }
                   } catch (Throwable ignored) {
                   }
@@ -430,12 +430,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // Support is always reported as true and the original is not called. The same holds
                // for index 13.
                Boolean success = Boolean.TRUE;
-               Log.println(4, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: checkDeviceSupport → true");
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: checkDeviceSupport → true");
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: checkDeviceSupport → true");
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: checkDeviceSupport → true");
                   }
                } catch (Throwable ignored) {
                }
@@ -444,12 +444,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             }
             case 13: {
                Boolean success = Boolean.TRUE;
-               Log.println(4, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: isVoiceTriggerSupport → true");
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: isVoiceTriggerSupport → true");
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: isVoiceTriggerSupport → true");
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "LegacyVoiceTrigger: isVoiceTriggerSupport → true");
                   }
                } catch (Throwable ignored) {
                }
@@ -477,22 +477,22 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                   // that throws, the error is logged and the original is still not called.
                   Intent intent = new Intent("sample_dev.intent.action.ABOUT");
                   view.getContext().startActivity(intent);
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "MiuiDeviceBenefitsCard: launched AboutActivity");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "MiuiDeviceBenefitsCard: launched AboutActivity");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "MiuiDeviceBenefitsCard: launched AboutActivity");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "MiuiDeviceBenefitsCard: launched AboutActivity");
                      }
                   } catch (Throwable ignored) {
                   }
                } catch (Exception e) {
-                  String msg = ErrorFactory.format("MiuiDeviceBenefitsCard: startActivity failed — ", e, 6, "Sample_Dev-CustomOSHelper");
+                  String msg = ErrorFactory.format("MiuiDeviceBenefitsCard: startActivity failed — ", e, Log.ERROR, "Sample_Dev-CustomOSHelper");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(6, "Sample_Dev-CustomOSHelper", msg);
+                        module.log(Log.ERROR, "Sample_Dev-CustomOSHelper", msg);
                      }
                   } catch (Throwable ignored) {
                   }
@@ -546,12 +546,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                PhoneWindowManagerHooker.initialized = true;
                ArrayList callbacks = PhoneWindowManagerHooker.hookedMembers;
                String msg = "PhoneWindowManagerHooker: systemReady — firing " + callbacks.size() + " callbacks";
-               Log.println(4, "Sample_Dev-CustomOSHelper", msg);
+               Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
 
                try {
                   XposedModule module = ModuleHolder.module;
                   if (module != null) {
-                     module.log(4, "Sample_Dev-CustomOSHelper", msg);
+                     module.log(Log.INFO, "Sample_Dev-CustomOSHelper", msg);
                   }
                } catch (Throwable ignored) {
                }
@@ -565,12 +565,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                   try {
                      callback.invoke(PhoneWindowManagerHooker.appContext);
                   } catch (Exception ex) {
-                     String failure = ErrorFactory.format("systemReady callback failed: ", ex, 6, "Sample_Dev-CustomOSHelper");
+                     String failure = ErrorFactory.format("systemReady callback failed: ", ex, Log.ERROR, "Sample_Dev-CustomOSHelper");
 
                      try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                           module.log(6, "Sample_Dev-CustomOSHelper", failure);
+                           module.log(Log.ERROR, "Sample_Dev-CustomOSHelper", failure);
                         }
                      } catch (Throwable ignored) {
                      }
@@ -586,12 +586,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // The field is forced only when it is not already "true", so repeated calls do not
                // rewrite the setting.
                if (mContext != null && !Intrinsics.areEqual(FieldReflection.getField(powerKeeperInstance, "mIsCustomFpsSwitch"), "true")) {
-                  Log.println(3, "Sample_Dev-CustomOSHelper", "PowerKeeperHook: parseCustomModeSwitchFromDb: forcing custom mode switch true");
+                  Log.println(Log.DEBUG, "Sample_Dev-CustomOSHelper", "PowerKeeperHook: parseCustomModeSwitchFromDb: forcing custom mode switch true");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(3, "Sample_Dev-CustomOSHelper", "PowerKeeperHook: parseCustomModeSwitchFromDb: forcing custom mode switch true");
+                        module.log(Log.DEBUG, "Sample_Dev-CustomOSHelper", "PowerKeeperHook: parseCustomModeSwitchFromDb: forcing custom mode switch true");
                      }
                   } catch (Throwable ignored) {
                   }
@@ -610,12 +610,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // Only sensors whose string type passes this check get the changed rate. The rest
                // go through unchanged.
                if (StringsKt.indexOf(stringType, "infrared.proximity", 0, false) >= 0) {
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "OPlus hack: force infrared proximity low rate");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "OPlus hack: force infrared proximity low rate");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "OPlus hack: force infrared proximity low rate");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "OPlus hack: force infrared proximity low rate");
                      }
                   } catch (Throwable ignored) {
                   }
@@ -635,12 +635,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                if (sensor.getType() == SensorHookModule.pickupSensorIndex) {
                   // The double space is part of the name as it is returned here.
                   ret = "pickup  Wakeup";
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "HyperOS hack: changed pickup sensor name to pickup  Wakeup");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "HyperOS hack: changed pickup sensor name to pickup  Wakeup");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "HyperOS hack: changed pickup sensor name to pickup  Wakeup");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "HyperOS hack: changed pickup sensor name to pickup  Wakeup");
                      }
                   } catch (Throwable ignored) {
                   }
@@ -660,24 +660,24 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // When the touch is already down, only the original runs. The boost and the FOD
                // helper are not called again.
                if (touchDown) {
-                  Log.println(3, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown skipped (already mTouchDown)");
+                  Log.println(Log.DEBUG, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown skipped (already mTouchDown)");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(3, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown skipped (already mTouchDown)");
+                        module.log(Log.DEBUG, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown skipped (already mTouchDown)");
                      }
                   } catch (Throwable ignored) {
                   }
 
                   ret = chain.proceed();
                } else {
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchDown");
                      }
                   } catch (Throwable ignored) {
                   }
@@ -710,24 +710,24 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                // Touch-up is forwarded to the FOD helper only when a touch-down is recorded.
                // Otherwise only the original runs.
                if (!touchDown) {
-                  Log.println(3, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp skipped (already !mTouchDown)");
+                  Log.println(Log.DEBUG, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp skipped (already !mTouchDown)");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(3, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp skipped (already !mTouchDown)");
+                        module.log(Log.DEBUG, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp skipped (already !mTouchDown)");
                      }
                   } catch (Throwable ignored) {
                   }
 
                   ret = chain.proceed();
                } else {
-                  Log.println(4, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp");
+                  Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp");
 
                   try {
                      XposedModule module = ModuleHolder.module;
                      if (module != null) {
-                        module.log(4, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp");
+                        module.log(Log.INFO, "Sample_Dev-CustomOSHelper", "UdfpsTrigger: onTouchUp");
                      }
                   } catch (Throwable ignored) {
                   }

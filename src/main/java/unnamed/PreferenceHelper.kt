@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import com.torsazo.kavaref.KavaRef.Companion.resolve
 import com.torsazo.kavaref.extension.toClass
 
@@ -26,11 +27,11 @@ object GeneralAccessibilitySettingsInjector : ModuleHookHolder() {
                 .intercept(CustomOsHelperHooker(0).also { it.classLoader = classLoader })
         } catch (e: Exception) {
             val message = ErrorFactory.format(
-                "GeneralAccessibilitySettingsInjector: hook failed \u2014 ", e, 6,
+                "GeneralAccessibilitySettingsInjector: hook failed \u2014 ", e, Log.ERROR,
                 "Sample_Dev-CustomOSHelper"
             )
             try {
-                ModuleHolder.module?.log(6, "Sample_Dev-CustomOSHelper", message)
+                ModuleHolder.module?.log(Log.ERROR, "Sample_Dev-CustomOSHelper", message)
             } catch (e1: Throwable) {
                 // Module logging is best-effort
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedModule;
 
@@ -33,7 +34,7 @@ implements InvocationHandler {
                     ((Context)object2).startActivity(new Intent("doe.intent.action.PERF_LEVEL"));
                 }
                 catch (Exception exception) {
-                    String message = ErrorFactory.format("OtherPersonalSettingsInjector: launch failed \u2014 ", exception, 6,
+                    String message = ErrorFactory.format("OtherPersonalSettingsInjector: launch failed \u2014 ", exception, Log.ERROR,
                             "Jane_Doe-CustomOSHelper");
                     // Logging goes through the module only when ModuleHolder.module is set. Any
                     // Throwable thrown while logging is ignored so it cannot escape the proxy
@@ -41,7 +42,7 @@ implements InvocationHandler {
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(6, "Jane_Doe-CustomOSHelper", message);
+                            module.log(Log.ERROR, "Jane_Doe-CustomOSHelper", message);
                         }
                     }
                     catch (Throwable ignored) {}
@@ -53,11 +54,11 @@ implements InvocationHandler {
                     ((Context)object2).startActivity(new Intent("doe.intent.action.ALERT_SLIDER_SETTINGS"));
                 }
                 catch (Exception exception) {
-                    String message = ErrorFactory.format("MiuiSoundSettingsInjector: launch failed \u2014 ", exception, 6, "Jane_Doe-CustomOSHelper");
+                    String message = ErrorFactory.format("MiuiSoundSettingsInjector: launch failed \u2014 ", exception, Log.ERROR, "Jane_Doe-CustomOSHelper");
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(6, "Jane_Doe-CustomOSHelper", message);
+                            module.log(Log.ERROR, "Jane_Doe-CustomOSHelper", message);
                         }
                     }
                     catch (Throwable ignored) {}
@@ -71,12 +72,12 @@ implements InvocationHandler {
             ((Context)object2).startActivity(new Intent("doe.intent.action.GESTURE_SETTINGS"));
         }
         catch (Exception exception) {
-            String message = ErrorFactory.format("GeneralAccessibilitySettingsInjector: launch failed \u2014 ", exception, 6,
+            String message = ErrorFactory.format("GeneralAccessibilitySettingsInjector: launch failed \u2014 ", exception, Log.ERROR,
                     "Jane_Doe-CustomOSHelper");
             try {
                 XposedModule module = ModuleHolder.module;
                 if (module != null) {
-                    module.log(6, "Jane_Doe-CustomOSHelper", message);
+                    module.log(Log.ERROR, "Jane_Doe-CustomOSHelper", message);
                 }
             }
             catch (Throwable ignored) {}

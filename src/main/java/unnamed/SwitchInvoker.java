@@ -76,15 +76,15 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                         // it.
                         ITouchscreenGesture touchscreenGesture = (ITouchscreenGesture) GloveModeProvider.touchscreenGesture.invoke();
                         Gesture[] supportedGestures = null;
-                        ModuleHolder.log("TouchscreenGestureKH: TouchAidl.touchscreenGesture = " + touchscreenGesture, 4);
+                        ModuleHolder.log("TouchscreenGestureKH: TouchAidl.touchscreenGesture = " + touchscreenGesture, Log.INFO);
                         if (touchscreenGesture != null) {
                             supportedGestures = touchscreenGesture.getSupportedGestures();
                         }
-                        ModuleHolder.log("TouchscreenGestureKH: getSupportedGestures returned " + (supportedGestures != null ? supportedGestures.length : 0) + " gestures", 4);
+                        ModuleHolder.log("TouchscreenGestureKH: getSupportedGestures returned " + (supportedGestures != null ? supportedGestures.length : 0) + " gestures", Log.INFO);
                         // On a null or empty result, gestures, gestureScanCodes, singleTapKeycode and
                         // the JSON keep their old values, and updateGestureStates is not called.
                         if (supportedGestures == null || supportedGestures.length == 0) {
-                            ModuleHolder.log("TouchscreenGestureKH: no gestures from HAL", 5);
+                            ModuleHolder.log("TouchscreenGestureKH: no gestures from HAL", Log.WARN);
                         } else {
                             GestureHandler.gestures = supportedGestures;
                             ArrayList arrayList = new ArrayList(supportedGestures.length);
@@ -109,11 +109,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                             // Each message goes to logcat and, when a module is attached, to the
                             // Xposed log. Errors from the Xposed log are swallowed so that logging
                             // cannot abort setup.
-                            Log.println(4, "Mod_Author-CustomOSHelper", str);
+                            Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str);
                             try {
                                 XposedModule module = ModuleHolder.module;
                                 if (module != null) {
-                                    module.log(4, "Mod_Author-CustomOSHelper", str);
+                                    module.log(Log.INFO, "Mod_Author-CustomOSHelper", str);
                                 }
                             } catch (Throwable ignored) {
                             }
@@ -123,11 +123,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                             JSONArray jsonArray = new JSONArray();
                             for (Gesture gesture : supportedGestures) {
                                 String str2 = "TouchscreenGestureKH: gesture id=" + gesture.id + " name=" + gesture.name + " keycode=" + gesture.keycode;
-                                Log.println(3, "Mod_Author-CustomOSHelper", str2);
+                                Log.println(Log.DEBUG, "Mod_Author-CustomOSHelper", str2);
                                 try {
                                     XposedModule module = ModuleHolder.module;
                                     if (module != null) {
-                                        module.log(3, "Mod_Author-CustomOSHelper", str2);
+                                        module.log(Log.DEBUG, "Mod_Author-CustomOSHelper", str2);
                                     }
                                 } catch (Throwable ignored) {
                                 }
@@ -139,11 +139,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                             }
                             GlobalRefs.gestureListJson = jsonArray.toString();
                             String str3 = "TouchscreenGestureKH: loaded " + supportedGestures.length + " gestures from HAL";
-                            Log.println(4, "Mod_Author-CustomOSHelper", str3);
+                            Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str3);
                             try {
                                 XposedModule module = ModuleHolder.module;
                                 if (module != null) {
-                                    module.log(4, "Mod_Author-CustomOSHelper", str3);
+                                    module.log(Log.INFO, "Mod_Author-CustomOSHelper", str3);
                                 }
                             } catch (Throwable ignored) {
                             }
@@ -152,11 +152,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                             GestureHandler.updateGestureStates();
                         }
                     } catch (Exception exception) {
-                        String message = ErrorFactory.format("TouchscreenGestureKH: loadGesturesFromHal failed — ", exception, 6, "Mod_Author-CustomOSHelper");
+                        String message = ErrorFactory.format("TouchscreenGestureKH: loadGesturesFromHal failed — ", exception, Log.ERROR, "Mod_Author-CustomOSHelper");
                         try {
                             XposedModule module = ModuleHolder.module;
                             if (module != null) {
-                                module.log(6, "Mod_Author-CustomOSHelper", message);
+                                module.log(Log.ERROR, "Mod_Author-CustomOSHelper", message);
                             }
                         } catch (Throwable ignored) {
                         }
@@ -164,11 +164,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     // This step runs whether or not the HAL load succeeded.
                     Context systemContext = PhoneWindowManagerHooker.appContext;
                     if (systemContext == null) {
-                        Log.println(5, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: systemContext null, cannot register IPC receiver");
+                        Log.println(Log.WARN, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: systemContext null, cannot register IPC receiver");
                         try {
                             XposedModule module = ModuleHolder.module;
                             if (module != null) {
-                                module.log(5, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: systemContext null, cannot register IPC receiver");
+                                module.log(Log.WARN, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: systemContext null, cannot register IPC receiver");
                             }
                         } catch (Throwable ignored) {
                         }
@@ -177,11 +177,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                         // this receiver.
                         systemContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), 2);
                         gestureReceiverRegistered = true;
-                        Log.println(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: IPC receiver registered");
+                        Log.println(Log.INFO, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: IPC receiver registered");
                         try {
                             XposedModule module = ModuleHolder.module;
                             if (module != null) {
-                                module.log(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: IPC receiver registered");
+                                module.log(Log.INFO, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: IPC receiver registered");
                             }
                         } catch (Throwable ignored) {
                         }
@@ -193,11 +193,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                         GlobalRefs.prefsListeners.add(gestureListener);
                         gesturePrefs.registerOnSharedPreferenceChangeListener(gestureListener);
                     }
-                    Log.println(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: init done");
+                    Log.println(Log.INFO, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: init done");
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(4, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: init done");
+                            module.log(Log.INFO, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: init done");
                         }
                     } catch (Throwable ignored) {
                     }
@@ -231,11 +231,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     Integer gpuOverride = ErrorMapper.readLevel("g");
                     int gpuLevel = gpuOverride != null ? gpuOverride.intValue() : perfPrefs.getInt("perf_gpu_level", 3);
                     String str4 = "PerfLevel: init cpu=" + cpuLevel + " gpu=" + gpuLevel;
-                    Log.println(4, "Mod_Author-CustomOSHelper", str4);
+                    Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str4);
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(4, "Mod_Author-CustomOSHelper", str4);
+                            module.log(Log.INFO, "Mod_Author-CustomOSHelper", str4);
                         }
                     } catch (Throwable ignored) {
                     }
@@ -246,11 +246,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                         String str5 = "v:1,c:" + cpuLevel + ",g:" + gpuLevel;
                         Settings.System.putString(systemContext.getContentResolver(), "deviceLevelList", str5);
                         String str6 = "PerfLevel: wrote deviceLevelList=" + str5;
-                        Log.println(4, "Mod_Author-CustomOSHelper", str6);
+                        Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str6);
                         try {
                             XposedModule module = ModuleHolder.module;
                             if (module != null) {
-                                module.log(4, "Mod_Author-CustomOSHelper", str6);
+                                module.log(Log.INFO, "Mod_Author-CustomOSHelper", str6);
                             }
                         } catch (Throwable ignored) {
                         }
@@ -270,11 +270,11 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     // senders holding the module's signature permission, as its DialogActivity does,
                     // reach it.
                     systemContext.registerReceiver(CameraMotorReceiver.INSTANCE, intentFilter, "com.example.customoshelper.permission.CAMERA_CALLBACK", null, 2);
-                    Log.println(4, "Mod_Author-CustomOSHelper", "CameraMotorKH: callback receivers registered");
+                    Log.println(Log.INFO, "Mod_Author-CustomOSHelper", "CameraMotorKH: callback receivers registered");
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(4, "Mod_Author-CustomOSHelper", "CameraMotorKH: callback receivers registered");
+                            module.log(Log.INFO, "Mod_Author-CustomOSHelper", "CameraMotorKH: callback receivers registered");
                         }
                     } catch (Throwable ignored) {
                     }

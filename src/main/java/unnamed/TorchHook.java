@@ -40,13 +40,13 @@ public final class TorchHook implements XposedInterface.Hooker {
                             args.getClass();
                             String message = "Flashlight: faking turnOnTorchWithStrengthLevel("
                                     + CollectionsKt.joinToString(args, ", ", "", "", -1, "...", null) + ")";
-                            Log.println(4, "Sample_Dev-CustomOSHelper", message);
+                            Log.println(Log.INFO, "Sample_Dev-CustomOSHelper", message);
                             // Module logging is best effort; a failure there must not stop the
                             // brightness change.
                             try {
                                 XposedModule module = ModuleHolder.module;
                                 if (module != null) {
-                                    module.log(4, "Sample_Dev-CustomOSHelper", message);
+                                    module.log(Log.INFO, "Sample_Dev-CustomOSHelper", message);
                                 }
                             } catch (Throwable ignored) {
                             }

@@ -92,7 +92,7 @@ object AlertSliderModule : ModuleHookHolder() {
                 addAction("android.intent.action.CONFIGURATION_CHANGED")
                 addAction("dev.example.action.ALERT_SLIDER_CHANGED")
             }
-            context.registerReceiver(newReceiver, intentFilter, 4)
+            context.registerReceiver(newReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
         }
     }
 

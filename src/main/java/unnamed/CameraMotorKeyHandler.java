@@ -18,8 +18,8 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
 
     @Override
     public final boolean onKeyEvent(Context context, KeyEvent keyEvent) {
-        // Events whose action is not 1 are never consumed.
-        if (keyEvent.getAction() != 1) {
+        // Events whose action is not ACTION_UP are never consumed.
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
         int scanCode = keyEvent.getScanCode();
@@ -55,7 +55,7 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
             intent.putExtra("negative_res", R.string.retry);
             intent.putExtra("positiveAction", "modauthor.action.CAMERA_CLOSE_GO_HOME");
             intent.putExtra("negativeAction", "modauthor.action.CAMERA_RETRY_UP");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // A failed launch is swallowed and the event still counts as consumed, so this scan
             // code is never passed on.
             try {

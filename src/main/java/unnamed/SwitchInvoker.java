@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.IBinder;
 import android.provider.Settings;
@@ -50,7 +51,7 @@ public final class SwitchInvoker implements Function1<Object, Object> {
             case 3: {
                 Resources resources = (Resources) obj;
                 // night mode is active when the UI_MODE_NIGHT bits equal UI_MODE_NIGHT_YES
-                return (resources.getConfiguration().uiMode & 48) == 32;
+                return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             // Case 4 runs on every call. The gesture setup below runs once per process, and the
             // camera receivers at most once. The perf-level part repeats on every call.
@@ -173,9 +174,8 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                         } catch (Throwable ignored) {
                         }
                     } else {
-                        // Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps reach
-                        // this receiver.
-                        systemContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), 2);
+                        // Exported, so broadcasts from other apps reach this receiver.
+                        systemContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), Context.RECEIVER_EXPORTED);
                         gestureReceiverRegistered = true;
                         Log.println(Log.INFO, "Mod_Author-CustomOSHelper", "TouchscreenGestureKH: IPC receiver registered");
                         try {
@@ -206,7 +206,7 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                 Context gestureContext = PhoneWindowManagerHooker.appContext;
                 if (!gestureReceiverRegistered && gestureContext != null) {
                     gestureReceiverRegistered = true;
-                    gestureContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), 2);
+                    gestureContext.registerReceiver(GestureListReceiver.INSTANCE, new IntentFilter("chen.intent.action.REQUEST_GESTURE_LIST"), Context.RECEIVER_EXPORTED);
                 }
                 // Unlike the gesture setup, this block runs on every case 4 call. Each call
                 // replaces the listener of an earlier one (a hot reload), so a level change is
@@ -266,10 +266,10 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     intentFilter.addAction("modauthor.action.CAMERA_RETRY_DOWN");
                     intentFilter.addAction("modauthor.action.CAMERA_CLOSE_GO_HOME");
                     intentFilter.addAction("modauthor.action.CAMERA_RAISE");
-                    // This registers an exported receiver (flag 2) for the four camera actions. Only
+                    // This registers an exported receiver for the four camera actions. Only
                     // senders holding the module's signature permission, as its DialogActivity does,
                     // reach it.
-                    systemContext.registerReceiver(CameraMotorReceiver.INSTANCE, intentFilter, "com.example.customoshelper.permission.CAMERA_CALLBACK", null, 2);
+                    systemContext.registerReceiver(CameraMotorReceiver.INSTANCE, intentFilter, "com.example.customoshelper.permission.CAMERA_CALLBACK", null, Context.RECEIVER_EXPORTED);
                     Log.println(Log.INFO, "Mod_Author-CustomOSHelper", "CameraMotorKH: callback receivers registered");
                     try {
                         XposedModule module = ModuleHolder.module;

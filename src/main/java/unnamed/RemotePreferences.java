@@ -31,7 +31,7 @@ public final class RemotePreferences implements SharedPreferences {
      * parcels are recycled even when the call throws.
      */
     public static RemotePreferences open(ModuleService serviceBinder, String name) throws RemoteException {
-        BinderProxy binderProxy = (BinderProxy) serviceBinder.raw;
+        BinderProxy binderProxy = serviceBinder.raw;
         binderProxy.getClass();
         Parcel parcelObtain = Parcel.obtain();
         Parcel parcelObtain2 = Parcel.obtain();

@@ -50,26 +50,26 @@ public interface IAntiFlicker extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_setEnabled) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_setEnabled) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_getEnabled: {
                     final boolean result = this.getEnabled();
-                    parcel2.writeNoException();
-                    parcel2.writeBoolean(result);
+                    reply.writeNoException();
+                    reply.writeBoolean(result);
                     return true;
                 }
                 case TRANSACTION_setEnabled: {
-                    final boolean enabled = parcel.readBoolean();
-                    parcel.enforceNoDataAvail();
+                    final boolean enabled = data.readBoolean();
+                    data.enforceNoDataAvail();
                     this.setEnabled(enabled);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -88,39 +88,39 @@ public interface IAntiFlicker extends IInterface
 
             @Override
             public boolean getEnabled() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getEnabled, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getEnabled, data, reply, 0)) {
                         throw new RemoteException("Method getEnabled is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readBoolean();
+                    reply.readException();
+                    return reply.readBoolean();
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setEnabled(final boolean enabled) {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeBoolean(enabled);
-                    if (!this.mRemote.transact(TRANSACTION_setEnabled, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeBoolean(enabled);
+                    if (!this.mRemote.transact(TRANSACTION_setEnabled, data, reply, 0)) {
                         throw new RemoteException("Method setEnabled is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -48,21 +48,21 @@ public interface IDisplayModes extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_setDisplayMode) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_setDisplayMode) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_setDisplayMode: {
-                    final int id = parcel.readInt();
-                    final boolean flag = parcel.readBoolean();
-                    parcel.enforceNoDataAvail();
+                    final int id = data.readInt();
+                    final boolean flag = data.readBoolean();
+                    data.enforceNoDataAvail();
                     this.setDisplayMode(id, flag);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -81,21 +81,21 @@ public interface IDisplayModes extends IInterface
 
             @Override
             public void setDisplayMode(final int id, final boolean flag) {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeInt(id);
-                    obtain.writeBoolean(flag);
-                    if (!this.mRemote.transact(TRANSACTION_setDisplayMode, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(id);
+                    data.writeBoolean(flag);
+                    if (!this.mRemote.transact(TRANSACTION_setDisplayMode, data, reply, 0)) {
                         throw new RemoteException("Method setDisplayMode is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

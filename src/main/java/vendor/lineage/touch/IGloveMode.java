@@ -59,48 +59,48 @@ public interface IGloveMode extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
            String s = DESCRIPTOR;
             // Every code from 1 up to the version code needs the interface token first, so a
             // parcel without it is rejected before any method runs.
-            if (n >= TRANSACTION_getEnabled && n <= 16777215) {
-                parcel.enforceInterface(s);
+            if (code >= TRANSACTION_getEnabled && code <= 16777215) {
+                data.enforceInterface(s);
             }
             // This code lies above the checked range, so the descriptor is returned without a
             // token check.
-            if (n == 1598968902) {
-                parcel2.writeString(s);
+            if (code == 1598968902) {
+                reply.writeString(s);
                 return true;
             }
             // Version and hash are answered ahead of the switch; their codes sit at the top of the
             // checked range.
-            if (n == 16777215) {
-                parcel2.writeNoException();
-                parcel2.writeInt(this.getInterfaceVersion());
+            if (code == 16777215) {
+                reply.writeNoException();
+                reply.writeInt(this.getInterfaceVersion());
                 return true;
             }
-            if (n == 16777214) {
-                parcel2.writeNoException();
-                parcel2.writeString(this.getInterfaceHash());
+            if (code == 16777214) {
+                reply.writeNoException();
+                reply.writeString(this.getInterfaceHash());
                 return true;
             }
-            switch (n) {
+            switch (code) {
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
                 case 2: {
-                    final boolean boolean1 = parcel.readBoolean();
+                    final boolean boolean1 = data.readBoolean();
                     // Trailing data after the boolean is rejected before setEnabled is called.
-                    parcel.enforceNoDataAvail();
+                    data.enforceNoDataAvail();
                     this.setEnabled(boolean1);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case 1: {
                     final boolean enabled = this.getEnabled();
                     // The no-exception marker comes first because the proxy calls readException
                     // before reading the value.
-                    parcel2.writeNoException();
-                    parcel2.writeBoolean(enabled);
+                    reply.writeNoException();
+                    reply.writeBoolean(enabled);
                     return true;
                 }
             }
@@ -133,38 +133,38 @@ public interface IGloveMode extends IInterface
 
             @Override
             public boolean getEnabled() throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(IGloveMode.DESCRIPTOR);
+                    data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
                     // A false result from transact means the remote does not handle this code.
-                    if (!this.mRemote.transact(1, obtain, obtain2, 0)) {
+                    if (!this.mRemote.transact(1, data, reply, 0)) {
                         throw new RemoteException("Method getEnabled is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readBoolean();
+                    reply.readException();
+                    return reply.readBoolean();
                 } finally {
                     // Both parcels are recycled on every path, reply first.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getInterfaceVersion() throws RemoteException {
                 if (this.mCachedVersion == -1) {
-                    final Parcel obtain = Parcel.obtain(this.asBinder());
-                    final Parcel obtain2 = Parcel.obtain();
+                    final Parcel data = Parcel.obtain(this.asBinder());
+                    final Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(IGloveMode.DESCRIPTOR);
+                        data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
                         // The transact result is not checked here, unlike in getEnabled and
                         // setEnabled.
-                        this.mRemote.transact(16777215, obtain, obtain2, 0);
-                        obtain2.readException();
-                        this.mCachedVersion = obtain2.readInt();
+                        this.mRemote.transact(16777215, data, reply, 0);
+                        reply.readException();
+                        this.mCachedVersion = reply.readInt();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 }
                 return this.mCachedVersion;
@@ -173,16 +173,16 @@ public interface IGloveMode extends IInterface
             @Override
             public synchronized String getInterfaceHash() throws RemoteException {
                 if ("-1".equals(this.mCachedHash)) {
-                    final Parcel obtain = Parcel.obtain(this.asBinder());
-                    final Parcel obtain2 = Parcel.obtain();
+                    final Parcel data = Parcel.obtain(this.asBinder());
+                    final Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(IGloveMode.DESCRIPTOR);
-                        this.mRemote.transact(16777214, obtain, obtain2, 0);
-                        obtain2.readException();
-                        this.mCachedHash = obtain2.readString();
+                        data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
+                        this.mRemote.transact(16777214, data, reply, 0);
+                        reply.readException();
+                        this.mCachedHash = reply.readString();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 }
                 return this.mCachedHash;
@@ -190,18 +190,18 @@ public interface IGloveMode extends IInterface
 
             @Override
             public void setEnabled(final boolean b) throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(IGloveMode.DESCRIPTOR);
-                    obtain.writeBoolean(b);
-                    if (!this.mRemote.transact(2, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
+                    data.writeBoolean(b);
+                    if (!this.mRemote.transact(2, data, reply, 0)) {
                         throw new RemoteException("Method setEnabled is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

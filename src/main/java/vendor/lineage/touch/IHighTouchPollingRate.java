@@ -58,45 +58,45 @@ public interface IHighTouchPollingRate extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
            String s = DESCRIPTOR;
             // Codes 1 through the version code all require the interface token before dispatch, so
             // a caller that skips it never reaches a method.
-            if (n >= TRANSACTION_getEnabled && n <= 16777215) {
-                parcel.enforceInterface(s);
+            if (code >= TRANSACTION_getEnabled && code <= 16777215) {
+                data.enforceInterface(s);
             }
             // This code is outside the token-checked range and answers with the descriptor alone.
-            if (n == 1598968902) {
-                parcel2.writeString(s);
+            if (code == 1598968902) {
+                reply.writeString(s);
                 return true;
             }
             // Handled before the switch, so the switch only sees the two method codes.
-            if (n == 16777215) {
-                parcel2.writeNoException();
-                parcel2.writeInt(this.getInterfaceVersion());
+            if (code == 16777215) {
+                reply.writeNoException();
+                reply.writeInt(this.getInterfaceVersion());
                 return true;
             }
-            if (n == 16777214) {
-                parcel2.writeNoException();
-                parcel2.writeString(this.getInterfaceHash());
+            if (code == 16777214) {
+                reply.writeNoException();
+                reply.writeString(this.getInterfaceHash());
                 return true;
             }
-            switch (n) {
+            switch (code) {
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
                 case 2: {
-                    final boolean boolean1 = parcel.readBoolean();
+                    final boolean boolean1 = data.readBoolean();
                     // Extra data after the boolean fails the call before setEnabled runs.
-                    parcel.enforceNoDataAvail();
+                    data.enforceNoDataAvail();
                     this.setEnabled(boolean1);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case 1: {
                     final boolean enabled = this.getEnabled();
                     // The reply order must match the proxy: exception marker, then the boolean.
-                    parcel2.writeNoException();
-                    parcel2.writeBoolean(enabled);
+                    reply.writeNoException();
+                    reply.writeBoolean(enabled);
                     return true;
                 }
             }
@@ -129,37 +129,37 @@ public interface IHighTouchPollingRate extends IInterface
 
             @Override
             public boolean getEnabled() throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
+                    data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
                     // transact returning false means the remote lacks this method code.
-                    if (!this.mRemote.transact(1, obtain, obtain2, 0)) {
+                    if (!this.mRemote.transact(1, data, reply, 0)) {
                         throw new RemoteException("Method getEnabled is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readBoolean();
+                    reply.readException();
+                    return reply.readBoolean();
                 } finally {
                     // Recycle both parcels on every path, including thrown exceptions.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getInterfaceVersion() throws RemoteException {
                 if (this.mCachedVersion == -1) {
-                    final Parcel obtain = Parcel.obtain(this.asBinder());
-                    final Parcel obtain2 = Parcel.obtain();
+                    final Parcel data = Parcel.obtain(this.asBinder());
+                    final Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
+                        data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
                         // The boolean from transact is ignored for the version and hash queries.
-                        this.mRemote.transact(16777215, obtain, obtain2, 0);
-                        obtain2.readException();
-                        this.mCachedVersion = obtain2.readInt();
+                        this.mRemote.transact(16777215, data, reply, 0);
+                        reply.readException();
+                        this.mCachedVersion = reply.readInt();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 }
                 return this.mCachedVersion;
@@ -168,16 +168,16 @@ public interface IHighTouchPollingRate extends IInterface
             @Override
             public synchronized String getInterfaceHash() throws RemoteException {
                 if ("-1".equals(this.mCachedHash)) {
-                    final Parcel obtain = Parcel.obtain(this.asBinder());
-                    final Parcel obtain2 = Parcel.obtain();
+                    final Parcel data = Parcel.obtain(this.asBinder());
+                    final Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
-                        this.mRemote.transact(16777214, obtain, obtain2, 0);
-                        obtain2.readException();
-                        this.mCachedHash = obtain2.readString();
+                        data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
+                        this.mRemote.transact(16777214, data, reply, 0);
+                        reply.readException();
+                        this.mCachedHash = reply.readString();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 }
                 return this.mCachedHash;
@@ -185,18 +185,18 @@ public interface IHighTouchPollingRate extends IInterface
 
             @Override
             public void setEnabled(final boolean b) throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
-                    obtain.writeBoolean(b);
-                    if (!this.mRemote.transact(2, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
+                    data.writeBoolean(b);
+                    if (!this.mRemote.transact(2, data, reply, 0)) {
                         throw new RemoteException("Method setEnabled is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -58,48 +58,48 @@ public interface IKeyDisabler extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
            String s = DESCRIPTOR;
             // The interface token is enforced for codes 1 up to the version code before any
             // dispatch, so a mismatched parcel stops here.
-            if (n >= TRANSACTION_getEnabled && n <= 16777215) {
-                parcel.enforceInterface(s);
+            if (code >= TRANSACTION_getEnabled && code <= 16777215) {
+                data.enforceInterface(s);
             }
             // This code falls above the checked range and is answered with the descriptor without
             // a token check.
-            if (n == 1598968902) {
-                parcel2.writeString(s);
+            if (code == 1598968902) {
+                reply.writeString(s);
                 return true;
             }
             // Version and hash are answered before the switch; only codes 1 and 2 reach it.
-            if (n == 16777215) {
-                parcel2.writeNoException();
-                parcel2.writeInt(this.getInterfaceVersion());
+            if (code == 16777215) {
+                reply.writeNoException();
+                reply.writeInt(this.getInterfaceVersion());
                 return true;
             }
-            if (n == 16777214) {
-                parcel2.writeNoException();
-                parcel2.writeString(this.getInterfaceHash());
+            if (code == 16777214) {
+                reply.writeNoException();
+                reply.writeString(this.getInterfaceHash());
                 return true;
             }
-            switch (n) {
+            switch (code) {
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
                 case 2: {
-                    final boolean boolean1 = parcel.readBoolean();
+                    final boolean boolean1 = data.readBoolean();
                     // Data left after the boolean makes the call fail before setEnabled is
                     // reached.
-                    parcel.enforceNoDataAvail();
+                    data.enforceNoDataAvail();
                     this.setEnabled(boolean1);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case 1: {
                     final boolean enabled = this.getEnabled();
                     // The exception marker precedes the value because the proxy reads them in that
                     // order.
-                    parcel2.writeNoException();
-                    parcel2.writeBoolean(enabled);
+                    reply.writeNoException();
+                    reply.writeBoolean(enabled);
                     return true;
                 }
             }
@@ -132,38 +132,38 @@ public interface IKeyDisabler extends IInterface
 
             @Override
             public boolean getEnabled() throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                    data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
                     // A false return from transact means the remote does not implement this code.
-                    if (!this.mRemote.transact(1, obtain, obtain2, 0)) {
+                    if (!this.mRemote.transact(1, data, reply, 0)) {
                         throw new RemoteException("Method getEnabled is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readBoolean();
+                    reply.readException();
+                    return reply.readBoolean();
                 } finally {
                     // Both parcels are released on every path, reply first.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getInterfaceVersion() throws RemoteException {
                 if (this.mCachedVersion == -1) {
-                    final Parcel obtain = Parcel.obtain(this.asBinder());
-                    final Parcel obtain2 = Parcel.obtain();
+                    final Parcel data = Parcel.obtain(this.asBinder());
+                    final Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                        data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
                         // Unlike the method calls, the transact result is not checked for the
                         // version and hash queries.
-                        this.mRemote.transact(16777215, obtain, obtain2, 0);
-                        obtain2.readException();
-                        this.mCachedVersion = obtain2.readInt();
+                        this.mRemote.transact(16777215, data, reply, 0);
+                        reply.readException();
+                        this.mCachedVersion = reply.readInt();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 }
                 return this.mCachedVersion;
@@ -172,16 +172,16 @@ public interface IKeyDisabler extends IInterface
             @Override
             public synchronized String getInterfaceHash() throws RemoteException {
                 if ("-1".equals(this.mCachedHash)) {
-                    final Parcel obtain = Parcel.obtain(this.asBinder());
-                    final Parcel obtain2 = Parcel.obtain();
+                    final Parcel data = Parcel.obtain(this.asBinder());
+                    final Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
-                        this.mRemote.transact(16777214, obtain, obtain2, 0);
-                        obtain2.readException();
-                        this.mCachedHash = obtain2.readString();
+                        data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                        this.mRemote.transact(16777214, data, reply, 0);
+                        reply.readException();
+                        this.mCachedHash = reply.readString();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 }
                 return this.mCachedHash;
@@ -189,18 +189,18 @@ public interface IKeyDisabler extends IInterface
 
             @Override
             public void setEnabled(final boolean b) throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
-                    obtain.writeBoolean(b);
-                    if (!this.mRemote.transact(2, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
+                    data.writeBoolean(b);
+                    if (!this.mRemote.transact(2, data, reply, 0)) {
                         throw new RemoteException("Method setEnabled is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -48,27 +48,27 @@ public interface ITouchscreenGesture extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_setGestureEnabled) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_setGestureEnabled) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_getSupportedGestures: {
                     final Gesture[] result = this.getSupportedGestures();
-                    parcel2.writeNoException();
-                    parcel2.writeTypedArray(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    reply.writeNoException();
+                    reply.writeTypedArray(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
                 case TRANSACTION_setGestureEnabled: {
-                    final Gesture gesture = parcel.readTypedObject(Gesture.CREATOR);
-                    final boolean enabled = parcel.readBoolean();
-                    parcel.enforceNoDataAvail();
+                    final Gesture gesture = data.readTypedObject(Gesture.CREATOR);
+                    final boolean enabled = data.readBoolean();
+                    data.enforceNoDataAvail();
                     this.setGestureEnabled(gesture, enabled);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -87,36 +87,36 @@ public interface ITouchscreenGesture extends IInterface
 
             @Override
             public Gesture[] getSupportedGestures() throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getSupportedGestures, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getSupportedGestures, data, reply, 0)) {
                         throw new RemoteException("Method getSupportedGestures is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.createTypedArray(Gesture.CREATOR);
+                    reply.readException();
+                    return reply.createTypedArray(Gesture.CREATOR);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setGestureEnabled(final Gesture gesture, final boolean enabled) throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeTypedObject(gesture, 0);
-                    obtain.writeBoolean(enabled);
-                    if (!this.mRemote.transact(TRANSACTION_setGestureEnabled, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeTypedObject(gesture, 0);
+                    data.writeBoolean(enabled);
+                    if (!this.mRemote.transact(TRANSACTION_setGestureEnabled, data, reply, 0)) {
                         throw new RemoteException("Method setGestureEnabled is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -48,26 +48,26 @@ public interface ICommon extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_setFlashlightBrightness) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_setFlashlightBrightness) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_getFlashlightBrightnessPath: {
                     final String result = this.getFlashlightBrightnessPath();
-                    parcel2.writeNoException();
-                    parcel2.writeString(result);
+                    reply.writeNoException();
+                    reply.writeString(result);
                     return true;
                 }
                 case TRANSACTION_setFlashlightBrightness: {
-                    final int level = parcel.readInt();
-                    parcel.enforceNoDataAvail();
+                    final int level = data.readInt();
+                    data.enforceNoDataAvail();
                     this.setFlashlightBrightness(level);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -86,35 +86,35 @@ public interface ICommon extends IInterface
 
             @Override
             public String getFlashlightBrightnessPath() throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getFlashlightBrightnessPath, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getFlashlightBrightnessPath, data, reply, 0)) {
                         throw new RemoteException("Method getFlashlightBrightnessPath is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setFlashlightBrightness(final int level) throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeInt(level);
-                    if (!this.mRemote.transact(TRANSACTION_setFlashlightBrightness, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(level);
+                    if (!this.mRemote.transact(TRANSACTION_setFlashlightBrightness, data, reply, 0)) {
                         throw new RemoteException("Method setFlashlightBrightness is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

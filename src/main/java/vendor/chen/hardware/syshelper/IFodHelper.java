@@ -50,30 +50,30 @@ public interface IFodHelper extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_onUiStatusChanged) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_onUiStatusChanged) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_onTouchDown: {
                     this.onTouchDown();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_onTouchUp: {
                     this.onTouchUp();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_onUiStatusChanged: {
-                    final boolean status = parcel.readBoolean();
-                    parcel.enforceNoDataAvail();
+                    final boolean status = data.readBoolean();
+                    data.enforceNoDataAvail();
                     this.onUiStatusChanged(status);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -92,50 +92,50 @@ public interface IFodHelper extends IInterface
 
             @Override
             public void onTouchDown() throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_onTouchDown, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_onTouchDown, data, reply, 0)) {
                         throw new RemoteException("Method onTouchDown is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void onTouchUp() throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_onTouchUp, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_onTouchUp, data, reply, 0)) {
                         throw new RemoteException("Method onTouchUp is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void onUiStatusChanged(final boolean status) throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeBoolean(status);
-                    if (!this.mRemote.transact(TRANSACTION_onUiStatusChanged, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeBoolean(status);
+                    if (!this.mRemote.transact(TRANSACTION_onUiStatusChanged, data, reply, 0)) {
                         throw new RemoteException("Method onUiStatusChanged is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -58,40 +58,40 @@ public interface IMotorHelper extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_getFallSensorInfo) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_getFallSensorInfo) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_motorCalibrate: {
                     this.motorCalibrate();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_motorUp: {
                     this.motorUp();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_motorDown: {
                     this.motorDown();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_getMotorPosition: {
                     final int result = this.getMotorPosition();
-                    parcel2.writeNoException();
-                    parcel2.writeInt(result);
+                    reply.writeNoException();
+                    reply.writeInt(result);
                     return true;
                 }
                 case TRANSACTION_getFallSensorInfo: {
                     final FallSensorInfo result = this.getFallSensorInfo();
-                    parcel2.writeNoException();
-                    parcel2.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    reply.writeNoException();
+                    reply.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -110,93 +110,93 @@ public interface IMotorHelper extends IInterface
 
             @Override
             public void motorCalibrate() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_motorCalibrate, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_motorCalibrate, data, reply, 0)) {
                         throw new RemoteException("Method motorCalibrate is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void motorUp() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_motorUp, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_motorUp, data, reply, 0)) {
                         throw new RemoteException("Method motorUp is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void motorDown() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_motorDown, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_motorDown, data, reply, 0)) {
                         throw new RemoteException("Method motorDown is unimplemented.");
                     }
-                    obtain2.readException();
+                    reply.readException();
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getMotorPosition() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getMotorPosition, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getMotorPosition, data, reply, 0)) {
                         throw new RemoteException("Method getMotorPosition is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readInt();
+                    reply.readException();
+                    return reply.readInt();
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public FallSensorInfo getFallSensorInfo() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getFallSensorInfo, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getFallSensorInfo, data, reply, 0)) {
                         throw new RemoteException("Method getFallSensorInfo is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readTypedObject(FallSensorInfo.CREATOR);
+                    reply.readException();
+                    return reply.readTypedObject(FallSensorInfo.CREATOR);
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -53,31 +53,31 @@ public interface ISensorHelper extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_getMoveDetectSensorInfo) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_getMoveDetectSensorInfo) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_getPickupSensorInfo: {
                     final PickupSensorInfo result = this.getPickupSensorInfo();
-                    parcel2.writeNoException();
-                    parcel2.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    reply.writeNoException();
+                    reply.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
                 case TRANSACTION_getPocketSensorInfo: {
                     final PocketSensorInfo result = this.getPocketSensorInfo();
-                    parcel2.writeNoException();
-                    parcel2.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    reply.writeNoException();
+                    reply.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
                 case TRANSACTION_getMoveDetectSensorInfo: {
                     final MoveDetectSensorInfo result = this.getMoveDetectSensorInfo();
-                    parcel2.writeNoException();
-                    parcel2.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    reply.writeNoException();
+                    reply.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -96,58 +96,58 @@ public interface ISensorHelper extends IInterface
 
             @Override
             public PickupSensorInfo getPickupSensorInfo() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getPickupSensorInfo, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getPickupSensorInfo, data, reply, 0)) {
                         throw new RemoteException("Method getPickupSensorInfo is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readTypedObject(PickupSensorInfo.CREATOR);
+                    reply.readException();
+                    return reply.readTypedObject(PickupSensorInfo.CREATOR);
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public PocketSensorInfo getPocketSensorInfo() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getPocketSensorInfo, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getPocketSensorInfo, data, reply, 0)) {
                         throw new RemoteException("Method getPocketSensorInfo is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readTypedObject(PocketSensorInfo.CREATOR);
+                    reply.readException();
+                    return reply.readTypedObject(PocketSensorInfo.CREATOR);
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public MoveDetectSensorInfo getMoveDetectSensorInfo() {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    if (!this.mRemote.transact(TRANSACTION_getMoveDetectSensorInfo, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    if (!this.mRemote.transact(TRANSACTION_getMoveDetectSensorInfo, data, reply, 0)) {
                         throw new RemoteException("Method getMoveDetectSensorInfo is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.readTypedObject(MoveDetectSensorInfo.CREATOR);
+                    reply.readException();
+                    return reply.readTypedObject(MoveDetectSensorInfo.CREATOR);
                 } catch (RemoteException e) {
                     throw e.rethrowAsRuntimeException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

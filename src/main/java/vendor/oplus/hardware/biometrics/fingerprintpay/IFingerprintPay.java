@@ -46,21 +46,21 @@ public interface IFingerprintPay extends IInterface
         }
 
         @Override
-        public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-            if (n >= FIRST_CALL_TRANSACTION && n <= TRANSACTION_ifaa_invoke_command) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+            if (code >= FIRST_CALL_TRANSACTION && code <= TRANSACTION_ifaa_invoke_command) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            switch (n) {
+            switch (code) {
                 case TRANSACTION_ifaa_invoke_command: {
-                    final byte[] param = parcel.createByteArray();
-                    parcel.enforceNoDataAvail();
+                    final byte[] param = data.createByteArray();
+                    data.enforceNoDataAvail();
                     final byte[] result = this.ifaa_invoke_command(param);
-                    parcel2.writeNoException();
-                    parcel2.writeByteArray(result);
+                    reply.writeNoException();
+                    reply.writeByteArray(result);
                     return true;
                 }
                 default:
-                    return super.onTransact(n, parcel, parcel2, n2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
@@ -79,19 +79,19 @@ public interface IFingerprintPay extends IInterface
 
             @Override
             public byte[] ifaa_invoke_command(final byte[] param) throws RemoteException {
-                final Parcel obtain = Parcel.obtain(this.asBinder());
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain(this.asBinder());
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeByteArray(param);
-                    if (!this.mRemote.transact(TRANSACTION_ifaa_invoke_command, obtain, obtain2, 0)) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeByteArray(param);
+                    if (!this.mRemote.transact(TRANSACTION_ifaa_invoke_command, data, reply, 0)) {
                         throw new RemoteException("Method ifaa_invoke_command is unimplemented.");
                     }
-                    obtain2.readException();
-                    return obtain2.createByteArray();
+                    reply.readException();
+                    return reply.createByteArray();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -63,23 +63,23 @@ public interface IGloveMode extends IInterface
            String s = DESCRIPTOR;
             // Every code from 1 up to the version code needs the interface token first, so a
             // parcel without it is rejected before any method runs.
-            if (code >= TRANSACTION_getEnabled && code <= 16777215) {
+            if (code >= TRANSACTION_getEnabled && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(s);
             }
             // This code lies above the checked range, so the descriptor is returned without a
             // token check.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(s);
                 return true;
             }
             // Version and hash are answered ahead of the switch; their codes sit at the top of the
             // checked range.
-            if (code == 16777215) {
+            if (code == TRANSACTION_getInterfaceVersion) {
                 reply.writeNoException();
                 reply.writeInt(this.getInterfaceVersion());
                 return true;
             }
-            if (code == 16777214) {
+            if (code == TRANSACTION_getInterfaceHash) {
                 reply.writeNoException();
                 reply.writeString(this.getInterfaceHash());
                 return true;
@@ -87,7 +87,7 @@ public interface IGloveMode extends IInterface
             switch (code) {
                 default:
                     return super.onTransact(code, data, reply, flags);
-                case 2: {
+                case TRANSACTION_setEnabled: {
                     final boolean boolean1 = data.readBoolean();
                     // Trailing data after the boolean is rejected before setEnabled is called.
                     data.enforceNoDataAvail();
@@ -95,7 +95,7 @@ public interface IGloveMode extends IInterface
                     reply.writeNoException();
                     return true;
                 }
-                case 1: {
+                case TRANSACTION_getEnabled: {
                     final boolean enabled = this.getEnabled();
                     // The no-exception marker comes first because the proxy calls readException
                     // before reading the value.
@@ -138,7 +138,7 @@ public interface IGloveMode extends IInterface
                 try {
                     data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
                     // A false result from transact means the remote does not handle this code.
-                    if (!this.mRemote.transact(1, data, reply, 0)) {
+                    if (!this.mRemote.transact(TRANSACTION_getEnabled, data, reply, 0)) {
                         throw new RemoteException("Method getEnabled is unimplemented.");
                     }
                     reply.readException();
@@ -159,7 +159,7 @@ public interface IGloveMode extends IInterface
                         data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
                         // The transact result is not checked here, unlike in getEnabled and
                         // setEnabled.
-                        this.mRemote.transact(16777215, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_getInterfaceVersion, data, reply, 0);
                         reply.readException();
                         this.mCachedVersion = reply.readInt();
                     } finally {
@@ -177,7 +177,7 @@ public interface IGloveMode extends IInterface
                     final Parcel reply = Parcel.obtain();
                     try {
                         data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
-                        this.mRemote.transact(16777214, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_getInterfaceHash, data, reply, 0);
                         reply.readException();
                         this.mCachedHash = reply.readString();
                     } finally {
@@ -195,7 +195,7 @@ public interface IGloveMode extends IInterface
                 try {
                     data.writeInterfaceToken(IGloveMode.DESCRIPTOR);
                     data.writeBoolean(b);
-                    if (!this.mRemote.transact(2, data, reply, 0)) {
+                    if (!this.mRemote.transact(TRANSACTION_setEnabled, data, reply, 0)) {
                         throw new RemoteException("Method setEnabled is unimplemented.");
                     }
                     reply.readException();

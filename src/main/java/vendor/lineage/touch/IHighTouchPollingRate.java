@@ -62,21 +62,21 @@ public interface IHighTouchPollingRate extends IInterface
            String s = DESCRIPTOR;
             // Codes 1 through the version code all require the interface token before dispatch, so
             // a caller that skips it never reaches a method.
-            if (code >= TRANSACTION_getEnabled && code <= 16777215) {
+            if (code >= TRANSACTION_getEnabled && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(s);
             }
             // This code is outside the token-checked range and answers with the descriptor alone.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(s);
                 return true;
             }
             // Handled before the switch, so the switch only sees the two method codes.
-            if (code == 16777215) {
+            if (code == TRANSACTION_getInterfaceVersion) {
                 reply.writeNoException();
                 reply.writeInt(this.getInterfaceVersion());
                 return true;
             }
-            if (code == 16777214) {
+            if (code == TRANSACTION_getInterfaceHash) {
                 reply.writeNoException();
                 reply.writeString(this.getInterfaceHash());
                 return true;
@@ -84,7 +84,7 @@ public interface IHighTouchPollingRate extends IInterface
             switch (code) {
                 default:
                     return super.onTransact(code, data, reply, flags);
-                case 2: {
+                case TRANSACTION_setEnabled: {
                     final boolean boolean1 = data.readBoolean();
                     // Extra data after the boolean fails the call before setEnabled runs.
                     data.enforceNoDataAvail();
@@ -92,7 +92,7 @@ public interface IHighTouchPollingRate extends IInterface
                     reply.writeNoException();
                     return true;
                 }
-                case 1: {
+                case TRANSACTION_getEnabled: {
                     final boolean enabled = this.getEnabled();
                     // The reply order must match the proxy: exception marker, then the boolean.
                     reply.writeNoException();
@@ -134,7 +134,7 @@ public interface IHighTouchPollingRate extends IInterface
                 try {
                     data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
                     // transact returning false means the remote lacks this method code.
-                    if (!this.mRemote.transact(1, data, reply, 0)) {
+                    if (!this.mRemote.transact(TRANSACTION_getEnabled, data, reply, 0)) {
                         throw new RemoteException("Method getEnabled is unimplemented.");
                     }
                     reply.readException();
@@ -154,7 +154,7 @@ public interface IHighTouchPollingRate extends IInterface
                     try {
                         data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
                         // The boolean from transact is ignored for the version and hash queries.
-                        this.mRemote.transact(16777215, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_getInterfaceVersion, data, reply, 0);
                         reply.readException();
                         this.mCachedVersion = reply.readInt();
                     } finally {
@@ -172,7 +172,7 @@ public interface IHighTouchPollingRate extends IInterface
                     final Parcel reply = Parcel.obtain();
                     try {
                         data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
-                        this.mRemote.transact(16777214, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_getInterfaceHash, data, reply, 0);
                         reply.readException();
                         this.mCachedHash = reply.readString();
                     } finally {
@@ -190,7 +190,7 @@ public interface IHighTouchPollingRate extends IInterface
                 try {
                     data.writeInterfaceToken(IHighTouchPollingRate.DESCRIPTOR);
                     data.writeBoolean(b);
-                    if (!this.mRemote.transact(2, data, reply, 0)) {
+                    if (!this.mRemote.transact(TRANSACTION_setEnabled, data, reply, 0)) {
                         throw new RemoteException("Method setEnabled is unimplemented.");
                     }
                     reply.readException();

@@ -62,22 +62,22 @@ public interface IKeyDisabler extends IInterface
            String s = DESCRIPTOR;
             // The interface token is enforced for codes 1 up to the version code before any
             // dispatch, so a mismatched parcel stops here.
-            if (code >= TRANSACTION_getEnabled && code <= 16777215) {
+            if (code >= TRANSACTION_getEnabled && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(s);
             }
             // This code falls above the checked range and is answered with the descriptor without
             // a token check.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(s);
                 return true;
             }
             // Version and hash are answered before the switch; only codes 1 and 2 reach it.
-            if (code == 16777215) {
+            if (code == TRANSACTION_getInterfaceVersion) {
                 reply.writeNoException();
                 reply.writeInt(this.getInterfaceVersion());
                 return true;
             }
-            if (code == 16777214) {
+            if (code == TRANSACTION_getInterfaceHash) {
                 reply.writeNoException();
                 reply.writeString(this.getInterfaceHash());
                 return true;
@@ -85,7 +85,7 @@ public interface IKeyDisabler extends IInterface
             switch (code) {
                 default:
                     return super.onTransact(code, data, reply, flags);
-                case 2: {
+                case TRANSACTION_setEnabled: {
                     final boolean boolean1 = data.readBoolean();
                     // Data left after the boolean makes the call fail before setEnabled is
                     // reached.
@@ -94,7 +94,7 @@ public interface IKeyDisabler extends IInterface
                     reply.writeNoException();
                     return true;
                 }
-                case 1: {
+                case TRANSACTION_getEnabled: {
                     final boolean enabled = this.getEnabled();
                     // The exception marker precedes the value because the proxy reads them in that
                     // order.
@@ -137,7 +137,7 @@ public interface IKeyDisabler extends IInterface
                 try {
                     data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
                     // A false return from transact means the remote does not implement this code.
-                    if (!this.mRemote.transact(1, data, reply, 0)) {
+                    if (!this.mRemote.transact(TRANSACTION_getEnabled, data, reply, 0)) {
                         throw new RemoteException("Method getEnabled is unimplemented.");
                     }
                     reply.readException();
@@ -158,7 +158,7 @@ public interface IKeyDisabler extends IInterface
                         data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
                         // Unlike the method calls, the transact result is not checked for the
                         // version and hash queries.
-                        this.mRemote.transact(16777215, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_getInterfaceVersion, data, reply, 0);
                         reply.readException();
                         this.mCachedVersion = reply.readInt();
                     } finally {
@@ -176,7 +176,7 @@ public interface IKeyDisabler extends IInterface
                     final Parcel reply = Parcel.obtain();
                     try {
                         data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
-                        this.mRemote.transact(16777214, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_getInterfaceHash, data, reply, 0);
                         reply.readException();
                         this.mCachedHash = reply.readString();
                     } finally {
@@ -194,7 +194,7 @@ public interface IKeyDisabler extends IInterface
                 try {
                     data.writeInterfaceToken(IKeyDisabler.DESCRIPTOR);
                     data.writeBoolean(b);
-                    if (!this.mRemote.transact(2, data, reply, 0)) {
+                    if (!this.mRemote.transact(TRANSACTION_setEnabled, data, reply, 0)) {
                         throw new RemoteException("Method setEnabled is unimplemented.");
                     }
                     reply.readException();

@@ -23,25 +23,25 @@ public final class AlertSliderReceiver extends BroadcastReceiver {
                 }
                 return;
             case "dev.example.action.ALERT_SLIDER_CHANGED":
-                int intExtra = intent.getIntExtra("position", 3);
-                int intExtra2 = intent.getIntExtra("mode", -1);
-                if (intExtra2 != -1) {
-                    String str = "AlertSlider: broadcast position=" + intExtra + " mode=" + intExtra2;
-                    Log.println(Log.INFO, "SampleDev-CustomOSHelper", str);
+                int position = intent.getIntExtra("position", 3);
+                int mode = intent.getIntExtra("mode", -1);
+                if (mode != -1) {
+                    String message = "AlertSlider: broadcast position=" + position + " mode=" + mode;
+                    Log.println(Log.INFO, "SampleDev-CustomOSHelper", message);
                     // Logging through the module is best-effort
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(Log.INFO, "SampleDev-CustomOSHelper", str);
+                            module.log(Log.INFO, "SampleDev-CustomOSHelper", message);
                         }
                     } catch (Throwable e) {
                     }
                     synchronized (AlertSliderModule.lock) {
-                        Handler handler2 = AlertSliderModule.handler;
-                        handler2.obtainMessage(4, intExtra, intExtra2).sendToTarget();
+                        Handler handler = AlertSliderModule.handler;
+                        handler.obtainMessage(4, position, mode).sendToTarget();
                         SharedPreferences sharedPreferences = PrefsHolder.getPrefs();
                         if (sharedPreferences != null ? sharedPreferences.getBoolean("config_show_dialog", true) : true) {
-                            handler2.sendEmptyMessage(1);
+                            handler.sendEmptyMessage(1);
                         }
                     }
                     return;

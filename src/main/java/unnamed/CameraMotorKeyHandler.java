@@ -40,11 +40,11 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
         if (scanCode == 186) {
             Log.println(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
             try {
-                XposedModule xposedModule2 = ModuleHolder.module;
-                if (xposedModule2 != null) {
-                    xposedModule2.log(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
+                XposedModule xposedModule = ModuleHolder.module;
+                if (xposedModule != null) {
+                    xposedModule.log(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: camera cannot pop up");
                 }
-            } catch (Throwable unused2) {
+            } catch (Throwable unused) {
             }
             // The extras carry resource ids and action strings, not text, for the dialog to
             // resolve.
@@ -61,7 +61,7 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
             try {
                 context.startActivity(intent);
                 return true;
-            } catch (Exception unused3) {
+            } catch (Exception unused) {
                 return true;
             }
         }
@@ -71,11 +71,11 @@ public final class CameraMotorKeyHandler implements KeyInterceptor {
         }
         Log.println(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
         try {
-            XposedModule xposedModule3 = ModuleHolder.module;
-            if (xposedModule3 != null) {
-                xposedModule3.log(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
+            XposedModule xposedModule = ModuleHolder.module;
+            if (xposedModule != null) {
+                xposedModule.log(Log.INFO, "Jane_Doe-CustomOSHelper", "CameraMotorKH: motor abnormal down");
             }
-        } catch (Throwable unused4) {
+        } catch (Throwable unused) {
         }
         JobKey.showDialog(context, R.string.warning, R.string.motor_cannot_go_down_message, R.string.retry, 0, "modauthor.action.CAMERA_RETRY_DOWN", null);
         return true;

@@ -150,8 +150,8 @@ public final class DisplaySensorHook implements XposedInterface.Hooker {
                     }
                     else {
                         final float currentPocketValue = sensorEvent.values[0];
-                        final String str = (String) sensorMode1.getValue();
-                        if (Intrinsics.areEqual(currentPocketValue, (str != null) ? Float.valueOf(Float.parseFloat(str)) : null)) {
+                        final String pocketProperty = (String) sensorMode1.getValue();
+                        if (Intrinsics.areEqual(currentPocketValue, (pocketProperty != null) ? Float.valueOf(Float.parseFloat(pocketProperty)) : null)) {
                             sensorEvent.values[0] = 0.0f;
                         }
                         else {

@@ -33,21 +33,21 @@ public final class RemotePreferences implements SharedPreferences {
     public static RemotePreferences open(ModuleService serviceBinder, String name) throws RemoteException {
         BinderProxy binderProxy = serviceBinder.raw;
         binderProxy.getClass();
-        Parcel parcelObtain = Parcel.obtain();
-        Parcel parcelObtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         Bundle bundle;
         try {
-            parcelObtain.writeInterfaceToken("io.github.libxposed.service.IXposedService");
-            parcelObtain.writeString(name);
-            binderProxy.binder.transact(21, parcelObtain, parcelObtain2, 0);
+            data.writeInterfaceToken("io.github.libxposed.service.IXposedService");
+            data.writeString(name);
+            binderProxy.binder.transact(21, data, reply, 0);
             // Rethrows any exception the remote side wrote, before the payload is read.
-            parcelObtain2.readException();
+            reply.readException();
             Parcelable.Creator creator = Bundle.CREATOR;
             // A leading int of 0 means the bundle was null.
-            bundle = (Bundle) (parcelObtain2.readInt() != 0 ? creator.createFromParcel(parcelObtain2) : null);
+            bundle = (Bundle) (reply.readInt() != 0 ? creator.createFromParcel(reply) : null);
         } finally {
-            parcelObtain2.recycle();
-            parcelObtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
         if (bundle == null) {
             throw new RemoteException("Framework returns null");

@@ -19,19 +19,18 @@ implements InvocationHandler {
     public Object context;
     public final int kind;
 
-    public SettingsLauncherHandler(int n) {
-        this.kind = n;
+    public SettingsLauncherHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object object, Method method, Object[] arrobject) {
-        int n = this.kind;
-        Object object2 = this.context;
-        switch (n) {
+    public final Object invoke(Object proxy, Method method, Object[] args) {
+        Object context = this.context;
+        switch (this.kind) {
             default: {
                 // A failed launch is logged and swallowed, so the caller still receives TRUE.
                 try {
-                    ((Context)object2).startActivity(new Intent("doe.intent.action.PERF_LEVEL"));
+                    ((Context)context).startActivity(new Intent("doe.intent.action.PERF_LEVEL"));
                 }
                 catch (Exception exception) {
                     String message = ErrorFactory.format("OtherPersonalSettingsInjector: launch failed \u2014 ", exception, Log.ERROR,
@@ -51,7 +50,7 @@ implements InvocationHandler {
             }
             case 1: {
                 try {
-                    ((Context)object2).startActivity(new Intent("doe.intent.action.ALERT_SLIDER_SETTINGS"));
+                    ((Context)context).startActivity(new Intent("doe.intent.action.ALERT_SLIDER_SETTINGS"));
                 }
                 catch (Exception exception) {
                     String message = ErrorFactory.format("MiuiSoundSettingsInjector: launch failed \u2014 ", exception, Log.ERROR, "Jane_Doe-CustomOSHelper");
@@ -69,7 +68,7 @@ implements InvocationHandler {
         }
         // Case 0 shares the same error handling as the other launches.
         try {
-            ((Context)object2).startActivity(new Intent("doe.intent.action.GESTURE_SETTINGS"));
+            ((Context)context).startActivity(new Intent("doe.intent.action.GESTURE_SETTINGS"));
         }
         catch (Exception exception) {
             String message = ErrorFactory.format("GeneralAccessibilitySettingsInjector: launch failed \u2014 ", exception, Log.ERROR,

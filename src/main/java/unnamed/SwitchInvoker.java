@@ -106,15 +106,15 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                             }
                             // The value is -1 when no gesture carries that name.
                             GestureHandler.singleTapKeycode = singleTap != null ? singleTap.keycode : -1;
-                            String str = "TouchscreenGestureKH: singleTapKeycode = " + GestureHandler.singleTapKeycode;
+                            String singleTapMessage = "TouchscreenGestureKH: singleTapKeycode = " + GestureHandler.singleTapKeycode;
                             // Each message goes to logcat and, when a module is attached, to the
                             // Xposed log. Errors from the Xposed log are swallowed so that logging
                             // cannot abort setup.
-                            Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str);
+                            Log.println(Log.INFO, "Mod_Author-CustomOSHelper", singleTapMessage);
                             try {
                                 XposedModule module = ModuleHolder.module;
                                 if (module != null) {
-                                    module.log(Log.INFO, "Mod_Author-CustomOSHelper", str);
+                                    module.log(Log.INFO, "Mod_Author-CustomOSHelper", singleTapMessage);
                                 }
                             } catch (Throwable ignored) {
                             }
@@ -123,12 +123,12 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                             // GlobalRefs.gestureListJson.
                             JSONArray jsonArray = new JSONArray();
                             for (Gesture gesture : supportedGestures) {
-                                String str2 = "TouchscreenGestureKH: gesture id=" + gesture.id + " name=" + gesture.name + " keycode=" + gesture.keycode;
-                                Log.println(Log.DEBUG, "Mod_Author-CustomOSHelper", str2);
+                                String gestureMessage = "TouchscreenGestureKH: gesture id=" + gesture.id + " name=" + gesture.name + " keycode=" + gesture.keycode;
+                                Log.println(Log.DEBUG, "Mod_Author-CustomOSHelper", gestureMessage);
                                 try {
                                     XposedModule module = ModuleHolder.module;
                                     if (module != null) {
-                                        module.log(Log.DEBUG, "Mod_Author-CustomOSHelper", str2);
+                                        module.log(Log.DEBUG, "Mod_Author-CustomOSHelper", gestureMessage);
                                     }
                                 } catch (Throwable ignored) {
                                 }
@@ -139,12 +139,12 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                                 jsonArray.put(jsonObject);
                             }
                             GlobalRefs.gestureListJson = jsonArray.toString();
-                            String str3 = "TouchscreenGestureKH: loaded " + supportedGestures.length + " gestures from HAL";
-                            Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str3);
+                            String loadedMessage = "TouchscreenGestureKH: loaded " + supportedGestures.length + " gestures from HAL";
+                            Log.println(Log.INFO, "Mod_Author-CustomOSHelper", loadedMessage);
                             try {
                                 XposedModule module = ModuleHolder.module;
                                 if (module != null) {
-                                    module.log(Log.INFO, "Mod_Author-CustomOSHelper", str3);
+                                    module.log(Log.INFO, "Mod_Author-CustomOSHelper", loadedMessage);
                                 }
                             } catch (Throwable ignored) {
                             }
@@ -230,12 +230,12 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     int cpuLevel = cpuOverride != null ? cpuOverride.intValue() : perfPrefs.getInt("perf_cpu_level", 3);
                     Integer gpuOverride = ErrorMapper.readLevel("g");
                     int gpuLevel = gpuOverride != null ? gpuOverride.intValue() : perfPrefs.getInt("perf_gpu_level", 3);
-                    String str4 = "PerfLevel: init cpu=" + cpuLevel + " gpu=" + gpuLevel;
-                    Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str4);
+                    String initMessage = "PerfLevel: init cpu=" + cpuLevel + " gpu=" + gpuLevel;
+                    Log.println(Log.INFO, "Mod_Author-CustomOSHelper", initMessage);
                     try {
                         XposedModule module = ModuleHolder.module;
                         if (module != null) {
-                            module.log(Log.INFO, "Mod_Author-CustomOSHelper", str4);
+                            module.log(Log.INFO, "Mod_Author-CustomOSHelper", initMessage);
                         }
                     } catch (Throwable ignored) {
                     }
@@ -243,14 +243,14 @@ public final class SwitchInvoker implements Function1<Object, Object> {
                     // The levels are logged in every case, but written to Settings.System only
                     // when a system context exists.
                     if (systemContext != null) {
-                        String str5 = "v:1,c:" + cpuLevel + ",g:" + gpuLevel;
-                        Settings.System.putString(systemContext.getContentResolver(), "deviceLevelList", str5);
-                        String str6 = "PerfLevel: wrote deviceLevelList=" + str5;
-                        Log.println(Log.INFO, "Mod_Author-CustomOSHelper", str6);
+                        String levelList = "v:1,c:" + cpuLevel + ",g:" + gpuLevel;
+                        Settings.System.putString(systemContext.getContentResolver(), "deviceLevelList", levelList);
+                        String writtenMessage = "PerfLevel: wrote deviceLevelList=" + levelList;
+                        Log.println(Log.INFO, "Mod_Author-CustomOSHelper", writtenMessage);
                         try {
                             XposedModule module = ModuleHolder.module;
                             if (module != null) {
-                                module.log(Log.INFO, "Mod_Author-CustomOSHelper", str6);
+                                module.log(Log.INFO, "Mod_Author-CustomOSHelper", writtenMessage);
                             }
                         } catch (Throwable ignored) {
                         }

@@ -82,9 +82,9 @@ public class Range implements Parcelable
         parcel.writeInt(this.max);
         parcel.writeInt(this.min);
         parcel.writeInt(this.step);
-        final int dataPosition2 = parcel.dataPosition();
+        final int endPosition = parcel.dataPosition();
         parcel.setDataPosition(dataPosition);
-        ErrorFactory.finishSize(dataPosition2, dataPosition, parcel, dataPosition2);
+        ErrorFactory.finishSize(endPosition, dataPosition, parcel, endPosition);
     }
 
     public static final Creator<Range> CREATOR = new Creator<Range>() {

@@ -74,9 +74,9 @@ public class Gesture implements Parcelable
         parcel.writeInt(this.id);
         parcel.writeString(this.name);
         parcel.writeInt(this.keycode);
-        final int dataPosition2 = parcel.dataPosition();
+        final int endPosition = parcel.dataPosition();
         parcel.setDataPosition(dataPosition);
-        ErrorFactory.finishSize(dataPosition2, dataPosition, parcel, dataPosition2);
+        ErrorFactory.finishSize(endPosition, dataPosition, parcel, endPosition);
     }
 
     public static final Creator<Gesture> CREATOR = new Creator<Gesture>() {

@@ -87,10 +87,6 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
                 }
 
                 FallSensorListener listener = CameraStateMonitor.sensorListener;
-                SensorManager sensorManager2 = CameraStateMonitor.mSensorManager;
-                if (sensorManager2 == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSensorManager");
-                }
 
                 IMotorHelper motorHelper = CameraStateMonitor.motorHelper;
                 // sensorName is null when there is no motor helper or it reports no sensor info.
@@ -98,7 +94,7 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
                 String sensorName = fallSensorInfo != null ? fallSensorInfo.name : null;
                 Sensor matchingSensor = null;
 
-                Iterable<Sensor> sensors = sensorManager2.getSensorList(Sensor.TYPE_ALL);
+                Iterable<Sensor> sensors = sensorManager.getSensorList(Sensor.TYPE_ALL);
                 sensors.getClass();
 
                 Iterator<Sensor> iterator = sensors.iterator();
@@ -138,7 +134,7 @@ public final class CameraStateListener extends CameraManager.AvailabilityCallbac
 
                 // Registration is still attempted when no sensor matched, and a false result takes
                 // the warning path. Delay 0 is SENSOR_DELAY_FASTEST.
-                if (!sensorManager.registerListener(listener, matchingSensor, 0)) {
+                if (!sensorManager.registerListener(listener, matchingSensor, SensorManager.SENSOR_DELAY_FASTEST)) {
                     String errMsg = "CameraStateListener: failed to register fall sensor listener";
                     Log.println(Log.WARN, "Sample_Dev-CustomOSHelper", errMsg);
                     try {

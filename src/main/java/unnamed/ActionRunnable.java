@@ -98,13 +98,13 @@ public final class ActionRunnable implements Runnable {
                             GestureHandler.launchActivity(context, smsIntent);
                             break;
                         case 7:
-                            GestureHandler.dispatchMediaKey2(context, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+                            GestureHandler.dispatchMediaKey(context, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
                             break;
                         case 8:
-                            GestureHandler.dispatchMediaKey2(context, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+                            GestureHandler.dispatchMediaKey(context, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
                             break;
                         case 9:
-                            GestureHandler.dispatchMediaKey2(context, KeyEvent.KEYCODE_MEDIA_NEXT);
+                            GestureHandler.dispatchMediaKey(context, KeyEvent.KEYCODE_MEDIA_NEXT);
                             break;
                         case 10:
                             GestureHandler.adjustVolume2(context, AudioManager.ADJUST_LOWER);

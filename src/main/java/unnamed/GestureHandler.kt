@@ -174,7 +174,7 @@ object GestureHandler : KeyInterceptor
     }
 
     @JvmStatic
-    fun dispatchMediaKey2(context: Context, keyCode: Int)
+    fun dispatchMediaKey(context: Context, keyCode: Int)
     {
         wakeUpScreen(context)
         try
